@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface BufferedEventStep extends EventSink {
+} // BufferedEventStep

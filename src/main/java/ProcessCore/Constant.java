@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface Constant extends LocalVariable {
+} // Constant

@@ -1,0 +1,7 @@
+package ProcessCore;
+
+public interface EventSink extends CapabilityInvocation {
+	Event getEvent();
+
+	void setEvent(Event value);
+} // EventSink

@@ -1,0 +1,7 @@
+package ProcessCore;
+
+public interface EventSource extends CapabilityInvocation {
+	Event getEvent();
+
+	void setEvent(Event value);
+} // EventSource

@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface HeadLoop extends AbstractLoop {
+} // HeadLoop

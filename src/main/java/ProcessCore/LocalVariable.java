@@ -1,0 +1,7 @@
+package ProcessCore;
+
+public interface LocalVariable extends Parameter {
+	String getURI();
+
+	void setURI(String value);
+} // LocalVariable

@@ -1,0 +1,7 @@
+package ProcessCore;
+
+public interface ModifyVariableStep extends ProcessStep {
+	Parameter getModifiedVariable();
+
+	void setModifiedVariable(Parameter value);
+} // ModifyVariableStep

@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface ReadVariableCapability extends Parameter, AbstractCapability {
+} // ReadVariableCapability

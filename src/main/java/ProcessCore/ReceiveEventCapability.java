@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface ReceiveEventCapability extends Event, AbstractCapability {
+} // ReceiveEventCapability

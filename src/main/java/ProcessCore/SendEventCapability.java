@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface SendEventCapability extends AbstractCapability, Event {
+} // SendEventCapability

@@ -1,0 +1,7 @@
+package ProcessCore;
+
+public interface SetVariableStep extends ModifyVariableStep {
+	Parameter getRhs();
+
+	void setRhs(Parameter value);
+} // SetVariableStep

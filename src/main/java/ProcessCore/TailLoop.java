@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface TailLoop extends AbstractLoop {
+} // TailLoop

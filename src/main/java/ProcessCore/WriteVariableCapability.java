@@ -1,0 +1,4 @@
+package ProcessCore;
+
+public interface WriteVariableCapability extends Parameter, AbstractCapability {
+} // WriteVariableCapability

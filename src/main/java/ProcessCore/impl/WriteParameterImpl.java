@@ -1,0 +1,125 @@
+package ProcessCore.impl;
+
+import ProcessCore.LocalVariable;
+import ProcessCore.Parameter;
+import ProcessCore.ProcessCorePackage;
+import ProcessCore.WriteParameter;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Write Parameter</b></em>'.
+ */
+public class WriteParameterImpl extends CapabilityInvocationImpl implements WriteParameter {
+  protected Parameter parameter;
+  protected LocalVariable localVariable;
+
+  protected WriteParameterImpl() {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass() {
+    return ProcessCorePackage.Literals.WRITE_PARAMETER;
+  }
+
+  public Parameter getParameter() {
+    if (parameter != null && parameter.eIsProxy()) {
+      InternalEObject oldParameter = (InternalEObject)parameter;
+      parameter = (Parameter)eResolveProxy(oldParameter);
+      if (parameter != oldParameter) {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldParameter, parameter));
+      }
+    }
+    return parameter;
+  }
+
+  public Parameter basicGetParameter() {
+    return parameter;
+  }
+
+  public void setParameter(Parameter newParameter) {
+    Parameter oldParameter = parameter;
+    parameter = newParameter;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldParameter, parameter));
+  }
+
+  public LocalVariable getLocalVariable() {
+    if (localVariable != null && localVariable.eIsProxy()) {
+      InternalEObject oldLocalVariable = (InternalEObject)localVariable;
+      localVariable = (LocalVariable)eResolveProxy(oldLocalVariable);
+      if (localVariable != oldLocalVariable) {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldLocalVariable, localVariable));
+      }
+    }
+    return localVariable;
+  }
+
+  public LocalVariable basicGetLocalVariable() {
+    return localVariable;
+  }
+
+  public void setLocalVariable(LocalVariable newLocalVariable) {
+    LocalVariable oldLocalVariable = localVariable;
+    localVariable = newLocalVariable;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLocalVariable, localVariable));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType) {
+    switch (featureID) {
+      case 8:
+        if (resolve) return getParameter();
+        return basicGetParameter();
+      case 9:
+        if (resolve) return getLocalVariable();
+        return basicGetLocalVariable();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue) {
+    switch (featureID) {
+      case 8:
+        setParameter((Parameter)newValue);
+        return;
+      case 9:
+        setLocalVariable((LocalVariable)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID) {
+    switch (featureID) {
+      case 8:
+        setParameter((Parameter)null);
+        return;
+      case 9:
+        setLocalVariable((LocalVariable)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID) {
+    switch (featureID) {
+      case 8:
+        return parameter != null;
+      case 9:
+        return localVariable != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //WriteParameterImpl

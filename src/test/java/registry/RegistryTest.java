@@ -1,0 +1,94 @@
+package registry;
+
+import static org.junit.Assert.*;
+
+import BeldaDor.BeldaDorPackage;
+import ProcessCore.ProcessCorePackage;
+
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.junit.Test;
+
+/**
+ * Each check touches one package's eINSTANCE, Literals or factory first, in a class loader of its
+ * own, so the EMF registry starts empty every time.
+ */
+public class RegistryTest {
+	private static final List<String> CORE = Arrays.asList(ProcessCorePackage.eNS_URI, BeldaDorPackage.eNS_URI);
+
+	private static Map<?, ?> registryAfterTouching(String pkg, String type) throws Exception {
+		URL[] urls = new URL[] { location(ProcessCorePackage.class), location(EObject.class), location(URI.class),
+				location(XMIResourceImpl.class) };
+		URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader());
+		String name = pkg + "." + (type.equals("Literals") ? pkg + "Package$Literals" : pkg + type);
+		Class<?> touched = Class.forName(name, true, loader);
+		if (type.equals("Factory")) {
+			// Touching the factory first, then using an object it created, builds the package.
+			Object factory = touched.getField("eINSTANCE").get(null);
+			Method create = Arrays.stream(touched.getMethods()).filter(m -> m.getName().startsWith("create")
+					&& m.getParameterCount() == 0).findFirst().get();
+			Object created = create.invoke(factory);
+			created.getClass().getMethod("eClass").invoke(created);
+		}
+		return (Map<?, ?>)Class.forName("org.eclipse.emf.ecore.EPackage$Registry", true, loader).getField("INSTANCE").get(null);
+	}
+
+	private static URL location(Class<?> c) {
+		return c.getProtectionDomain().getCodeSource().getLocation();
+	}
+
+	private static void assertTouchRegisters(String pkg, List<String> nsUris) throws Exception {
+		for (String type : Arrays.asList("Package", "Literals", "Factory")) {
+			Map<?, ?> registry = registryAfterTouching(pkg, type);
+			for (String nsUri : nsUris) {
+				Object registered = registry.get(nsUri);
+				assertNotNull(pkg + type + " first: " + nsUri, registered);
+				assertTrue(registered.getClass().getName().endsWith("PackageImpl"));
+			}
+		}
+	}
+
+	@Test
+	public void touchingBeldaDorFirstBuildsAndRegistersItsDependencies() throws Exception {
+		assertTouchRegisters("BeldaDor", CORE);
+	}
+
+	@Test
+	public void touchingProcessCoreFirstBuildsAndRegistersItsDependencies() throws Exception {
+		assertTouchRegisters("ProcessCore", CORE);
+	}
+
+	@Test
+	public void factoriesCreateEveryConcreteClassAndRefuseAbstractOnes() {
+		for (EPackage p : Arrays.<EPackage>asList(ProcessCorePackage.eINSTANCE, BeldaDorPackage.eINSTANCE)) {
+			assertSame(p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
+			for (EClassifier c : p.getEClassifiers()) {
+				if (!(c instanceof EClass)) continue;
+				EClass eClass = (EClass)c;
+				if (eClass.isAbstract()) {
+					try {
+						p.getEFactoryInstance().create(eClass);
+						fail(eClass.getName() + " is abstract");
+					} catch (IllegalArgumentException expected) {
+					}
+				} else {
+					EObject o = EcoreUtil.create(eClass);
+					assertSame(eClass, o.eClass());
+					assertTrue(eClass.getInstanceClass().isInstance(o));
+				}
+			}
+		}
+	}
+}

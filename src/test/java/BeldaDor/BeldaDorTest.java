@@ -2,9 +2,13 @@ package BeldaDor;
 
 import static org.junit.Assert.*;
 
+import CalsaRix.CalsaRixFactory;
+import CalsaRix.Part;
 import ProcessCore.Decision;
 import ProcessCore.ProcessCoreFactory;
 import ProcessCore.ProcessStep;
+import WelriVia.Actor;
+import WelriVia.WelriViaFactory;
 
 import org.junit.Test;
 
@@ -36,5 +40,18 @@ public class BeldaDorTest {
 		holder.getExtensions().add(extension);
 		assertTrue(step.getExtensions().isEmpty());
 		assertSame(holder, extension.eContainer());
+	}
+
+	@Test
+	public void extensionsHangOnActorsAndParts() {
+		Actor actor = WelriViaFactory.eINSTANCE.createOrganizationUnit();
+		Part part = CalsaRixFactory.eINSTANCE.createPart();
+		for (ExtensibleObject owner : new ExtensibleObject[] { actor, part }) {
+			Extension extension = BeldaDorFactory.eINSTANCE.createExtension();
+			extension.setContent(WelriViaFactory.eINSTANCE.createResource());
+			owner.getExtensions().add(extension);
+			assertSame(owner, extension.eContainer());
+			assertSame(owner.getExtensions(), owner.eGet(BeldaDorPackage.Literals.EXTENSIBLE_OBJECT__EXTENSIONS));
+		}
 	}
 }

@@ -3,7 +3,10 @@ package registry;
 import static org.junit.Assert.*;
 
 import BeldaDor.BeldaDorPackage;
+import CalsaRix.CalsaRixPackage;
 import ProcessCore.ProcessCorePackage;
+import TorlaLio.TorlaLioPackage;
+import WelriVia.WelriViaPackage;
 
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -71,8 +74,16 @@ public class RegistryTest {
 	}
 
 	@Test
+	public void touchingWelriViaCalsaRixOrTorlaLioFirstBuildsAndRegistersItsDependencies() throws Exception {
+		assertTouchRegisters("WelriVia", Arrays.asList(WelriViaPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+		assertTouchRegisters("CalsaRix", Arrays.asList(CalsaRixPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+		assertTouchRegisters("TorlaLio", Arrays.asList(TorlaLioPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+	}
+
+	@Test
 	public void factoriesCreateEveryConcreteClassAndRefuseAbstractOnes() {
-		for (EPackage p : Arrays.<EPackage>asList(ProcessCorePackage.eINSTANCE, BeldaDorPackage.eINSTANCE)) {
+		for (EPackage p : Arrays.<EPackage>asList(ProcessCorePackage.eINSTANCE, BeldaDorPackage.eINSTANCE,
+				WelriViaPackage.eINSTANCE, CalsaRixPackage.eINSTANCE, TorlaLioPackage.eINSTANCE)) {
 			assertSame(p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
 			for (EClassifier c : p.getEClassifiers()) {
 				if (!(c instanceof EClass)) continue;

@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import BeldaDor.BeldaDorPackage;
 import CalsaRix.CalsaRixPackage;
+import GaltaNo.GaltaNoPackage;
 import ProcessCore.ProcessCorePackage;
 import TorlaLio.TorlaLioPackage;
 import WelriVia.WelriViaPackage;
+import lorrerix.LorrerixPackage;
 
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -31,11 +33,12 @@ import org.junit.Test;
 public class RegistryTest {
 	private static final List<String> CORE = Arrays.asList(ProcessCorePackage.eNS_URI, BeldaDorPackage.eNS_URI);
 
-	private static Map<?, ?> registryAfterTouching(String pkg, String type) throws Exception {
+	private static Map<?, ?> registryAfterTouching(Class<?> packageInterface, String type) throws Exception {
 		URL[] urls = new URL[] { location(ProcessCorePackage.class), location(EObject.class), location(URI.class),
 				location(XMIResourceImpl.class) };
 		URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader());
-		String name = pkg + "." + (type.equals("Literals") ? pkg + "Package$Literals" : pkg + type);
+		String base = packageInterface.getName().substring(0, packageInterface.getName().length() - "Package".length());
+		String name = base + (type.equals("Literals") ? "Package$Literals" : type);
 		Class<?> touched = Class.forName(name, true, loader);
 		if (type.equals("Factory")) {
 			// Touching the factory first, then using an object it created, builds the package.
@@ -52,12 +55,12 @@ public class RegistryTest {
 		return c.getProtectionDomain().getCodeSource().getLocation();
 	}
 
-	private static void assertTouchRegisters(String pkg, List<String> nsUris) throws Exception {
+	private static void assertTouchRegisters(Class<?> pkg, List<String> nsUris) throws Exception {
 		for (String type : Arrays.asList("Package", "Literals", "Factory")) {
 			Map<?, ?> registry = registryAfterTouching(pkg, type);
 			for (String nsUri : nsUris) {
 				Object registered = registry.get(nsUri);
-				assertNotNull(pkg + type + " first: " + nsUri, registered);
+				assertNotNull(pkg.getSimpleName() + " " + type + " first: " + nsUri, registered);
 				assertTrue(registered.getClass().getName().endsWith("PackageImpl"));
 			}
 		}
@@ -65,25 +68,34 @@ public class RegistryTest {
 
 	@Test
 	public void touchingBeldaDorFirstBuildsAndRegistersItsDependencies() throws Exception {
-		assertTouchRegisters("BeldaDor", CORE);
+		assertTouchRegisters(BeldaDorPackage.class, CORE);
 	}
 
 	@Test
 	public void touchingProcessCoreFirstBuildsAndRegistersItsDependencies() throws Exception {
-		assertTouchRegisters("ProcessCore", CORE);
+		assertTouchRegisters(ProcessCorePackage.class, CORE);
 	}
 
 	@Test
 	public void touchingWelriViaCalsaRixOrTorlaLioFirstBuildsAndRegistersItsDependencies() throws Exception {
-		assertTouchRegisters("WelriVia", Arrays.asList(WelriViaPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
-		assertTouchRegisters("CalsaRix", Arrays.asList(CalsaRixPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
-		assertTouchRegisters("TorlaLio", Arrays.asList(TorlaLioPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+		assertTouchRegisters(WelriViaPackage.class, Arrays.asList(WelriViaPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+		assertTouchRegisters(CalsaRixPackage.class, Arrays.asList(CalsaRixPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+		assertTouchRegisters(TorlaLioPackage.class, Arrays.asList(TorlaLioPackage.eNS_URI, BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+	}
+
+	@Test
+	public void touchingGaltaNoOrLorrerixFirstBuildsAndRegistersItsDependencies() throws Exception {
+		assertTouchRegisters(GaltaNoPackage.class, Arrays.asList(GaltaNoPackage.eNS_URI, WelriViaPackage.eNS_URI, CalsaRixPackage.eNS_URI,
+				BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+		assertTouchRegisters(LorrerixPackage.class, Arrays.asList(LorrerixPackage.eNS_URI, CalsaRixPackage.eNS_URI,
+				BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
 	}
 
 	@Test
 	public void factoriesCreateEveryConcreteClassAndRefuseAbstractOnes() {
 		for (EPackage p : Arrays.<EPackage>asList(ProcessCorePackage.eINSTANCE, BeldaDorPackage.eINSTANCE,
-				WelriViaPackage.eINSTANCE, CalsaRixPackage.eINSTANCE, TorlaLioPackage.eINSTANCE)) {
+				WelriViaPackage.eINSTANCE, CalsaRixPackage.eINSTANCE, TorlaLioPackage.eINSTANCE, GaltaNoPackage.eINSTANCE,
+				LorrerixPackage.eINSTANCE)) {
 			assertSame(p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
 			for (EClassifier c : p.getEClassifiers()) {
 				if (!(c instanceof EClass)) continue;

@@ -8,6 +8,7 @@ import GaltaNo.GaltaNoPackage;
 import ProcessCore.ProcessCorePackage;
 import TorlaLio.TorlaLioPackage;
 import WelriVia.WelriViaPackage;
+import alreto.AlretoPackage;
 import lorrerix.LorrerixPackage;
 
 import java.lang.reflect.Method;
@@ -92,10 +93,16 @@ public class RegistryTest {
 	}
 
 	@Test
+	public void touchingAlretoFirstBuildsAndRegistersItsDependencies() throws Exception {
+		assertTouchRegisters(AlretoPackage.class, Arrays.asList(AlretoPackage.eNS_URI, WelriViaPackage.eNS_URI,
+				BeldaDorPackage.eNS_URI, ProcessCorePackage.eNS_URI));
+	}
+
+	@Test
 	public void factoriesCreateEveryConcreteClassAndRefuseAbstractOnes() {
 		for (EPackage p : Arrays.<EPackage>asList(ProcessCorePackage.eINSTANCE, BeldaDorPackage.eINSTANCE,
 				WelriViaPackage.eINSTANCE, CalsaRixPackage.eINSTANCE, TorlaLioPackage.eINSTANCE, GaltaNoPackage.eINSTANCE,
-				LorrerixPackage.eINSTANCE)) {
+				LorrerixPackage.eINSTANCE, AlretoPackage.eINSTANCE)) {
 			assertSame(p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
 			for (EClassifier c : p.getEClassifiers()) {
 				if (!(c instanceof EClass)) continue;

@@ -1,0 +1,130 @@
+package alreto.impl;
+
+import alreto.AlretoPackage;
+import alreto.CapabilityLink;
+import alreto.CapabilityLinkExtension;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Feature 0 is the containment list, feature 1 the Description attribute, as created for this
+ * class in AlretoPackageImpl.
+ */
+public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container implements CapabilityLinkExtension {
+	protected EList<CapabilityLink> capabilityLinkList;
+	
+	protected static final String DESCRIPTION_EDEFAULT = null;
+	protected String description = DESCRIPTION_EDEFAULT;
+	
+	/**
+	 * Protected; instances come from AlretoFactoryImpl.createCapabilityLinkExtension.
+	 */
+	protected CapabilityLinkExtensionImpl() { }
+	
+	@Override
+	protected EClass eStaticClass() {
+		return AlretoPackage.Literals.CAPABILITY_LINK_EXTENSION;
+	}
+	
+	/**
+	 * Created on first access. Adding an item makes this extension its container and takes it out
+	 * of its previous one.
+	 */
+	public EList<CapabilityLink> getCapabilityLinkList() {
+		if((this.capabilityLinkList == null)) { this.capabilityLinkList = new EObjectContainmentEList<CapabilityLink>(CapabilityLink.class, this, 0); }
+		return this.capabilityLinkList;
+	}
+	
+	public String getDescription() { return this.description; }
+	
+	public void setDescription(final String newDescription) {
+		String oldDescription = this.description;
+		this.description = newDescription;
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, this.description)); }
+	}
+	
+	@Override
+	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
+		switch(featureID) {
+			case 0:
+				return ((InternalEList<?>) this.getCapabilityLinkList()).basicRemove(otherEnd, msgs);
+			
+			default:
+				return super.eInverseRemove(otherEnd, featureID, msgs);
+		}
+	}
+	
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch(featureID) {
+			case 0:
+				return this.getCapabilityLinkList();
+			
+			case 1:
+				return this.getDescription();
+			
+			default:
+				return super.eGet(featureID, resolve, coreType);
+		}
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch(featureID) {
+			case 0:
+				this.getCapabilityLinkList().clear();
+				this.getCapabilityLinkList().addAll((Collection<? extends CapabilityLink>) newValue);
+				return;
+			
+			case 1:
+				this.setDescription((String) newValue);
+				return;
+			
+			default:
+				super.eSet(featureID, newValue);
+				return;
+		}
+	}
+	
+	@Override
+	public void eUnset(final int featureID) {
+		switch(featureID) {
+			case 0:
+				this.getCapabilityLinkList().clear();
+				return;
+			
+			case 1:
+				this.setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			
+			default:
+				super.eUnset(featureID);
+				return;
+		}
+	}
+	
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch(featureID) {
+			case 0:
+				return this.capabilityLinkList != null && !this.capabilityLinkList.isEmpty();
+			
+			case 1:
+				return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
+			
+			default:
+				return super.eIsSet(featureID);
+		}
+	}
+}

@@ -1,0 +1,193 @@
+package alreto.impl;
+
+import WelriVia.Actor;
+
+import ProcessCore.AbstractCapability;
+import ProcessCore.Assignment;
+
+import alreto.AlretoPackage;
+import alreto.CapabilityProvisioning;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * Feature IDs 0 to 3 follow the createEReference/createEAttribute calls for this class in
+ * AlretoPackageImpl.
+ */
+public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container implements CapabilityProvisioning {
+	protected Actor actor;
+	protected AbstractCapability capability;
+	protected Assignment role;
+	
+	/**
+	 * Path has no default in the model, so it reads null until set.
+	 */
+	protected static final String PATH_EDEFAULT = null;
+	protected String path = PATH_EDEFAULT;
+	
+	/**
+	 * Protected; instances come from AlretoFactoryImpl.createCapabilityProvisioning.
+	 */
+	protected CapabilityProvisioningImpl() { }
+	
+	@Override
+	protected EClass eStaticClass() {
+		return AlretoPackage.Literals.CAPABILITY_PROVISIONING;
+	}
+	
+	public Actor getActor() {
+		if((this.actor != null && this.actor.eIsProxy())) {
+			InternalEObject oldActor = (InternalEObject) this.actor;
+			this.actor = (Actor) this.eResolveProxy(oldActor);
+			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldActor, this.actor)); }
+		}
+		return (Actor) this.actor;
+	}
+	
+	public Actor basicGetActor() { return this.actor; }
+	
+	public void setActor(final Actor newActor) {
+		Actor oldActor = this.actor;
+		this.actor = newActor;
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldActor, this.actor)); }
+	}
+	
+	public AbstractCapability getCapability() {
+		if((this.capability != null && this.capability.eIsProxy())) {
+			InternalEObject oldCapability = (InternalEObject) this.capability;
+			this.capability = (AbstractCapability) this.eResolveProxy(oldCapability);
+			if((this.capability != oldCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCapability, this.capability)); }
+		}
+		return (AbstractCapability) this.capability;
+	}
+	
+	public AbstractCapability basicGetCapability() { return this.capability; }
+	
+	public void setCapability(final AbstractCapability newCapability) {
+		AbstractCapability oldCapability = this.capability;
+		this.capability = newCapability;
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCapability, this.capability)); }
+	}
+	
+	public Assignment getRole() {
+		if((this.role != null && this.role.eIsProxy())) {
+			InternalEObject oldRole = (InternalEObject) this.role;
+			this.role = (Assignment) this.eResolveProxy(oldRole);
+			if((this.role != oldRole && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRole, this.role)); }
+		}
+		return (Assignment) this.role;
+	}
+	
+	public Assignment basicGetRole() { return this.role; }
+	
+	public void setRole(final Assignment newRole) {
+		Assignment oldRole = this.role;
+		this.role = newRole;
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRole, this.role)); }
+	}
+	
+	public String getPath() { return this.path; }
+	
+	public void setPath(final String newPath) {
+		String oldPath = this.path;
+		this.path = newPath;
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPath, this.path)); }
+	}
+	
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch(featureID) {
+			case 0:
+				if((resolve)) return this.getActor();
+				return this.basicGetActor();
+			
+			case 1:
+				if((resolve)) return this.getCapability();
+				return this.basicGetCapability();
+			
+			case 2:
+				if((resolve)) return this.getRole();
+				return this.basicGetRole();
+			
+			case 3:
+				return this.getPath();
+			
+			default:
+				return super.eGet(featureID, resolve, coreType);
+		}
+	}
+	
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch(featureID) {
+			case 0:
+				this.setActor((Actor) newValue);
+				return;
+			
+			case 1:
+				this.setCapability((AbstractCapability) newValue);
+				return;
+			
+			case 2:
+				this.setRole((Assignment) newValue);
+				return;
+			
+			case 3:
+				this.setPath((String) newValue);
+				return;
+			
+			default:
+				super.eSet(featureID, newValue);
+				return;
+		}
+	}
+	
+	@Override
+	public void eUnset(final int featureID) {
+		switch(featureID) {
+			case 0:
+				this.setActor((Actor) null);
+				return;
+			
+			case 1:
+				this.setCapability((AbstractCapability) null);
+				return;
+			
+			case 2:
+				this.setRole((Assignment) null);
+				return;
+			
+			case 3:
+				this.setPath(PATH_EDEFAULT);
+				return;
+			
+			default:
+				super.eUnset(featureID);
+				return;
+		}
+	}
+	
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch(featureID) {
+			case 0:
+				return this.actor != null;
+			
+			case 1:
+				return this.capability != null;
+			
+			case 2:
+				return this.role != null;
+			
+			case 3:
+				return PATH_EDEFAULT == null ? this.path != null : !PATH_EDEFAULT.equals(this.path);
+			
+			default:
+				return super.eIsSet(featureID);
+		}
+	}
+}

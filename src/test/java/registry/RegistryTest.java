@@ -6,6 +6,7 @@ import BeldaDor.BeldaDorPackage;
 import CalsaRix.CalsaRixPackage;
 import GaltaNo.GaltaNoPackage;
 import ProcessCore.ProcessCorePackage;
+import QuavaVio.QuavaVioPackage;
 import TorlaLio.TorlaLioPackage;
 import WelriVia.WelriViaPackage;
 import alreto.AlretoPackage;
@@ -99,10 +100,17 @@ public class RegistryTest {
 	}
 
 	@Test
+	public void touchingQuavaVioFirstBuildsAndRegistersItsDependencies() throws Exception {
+		assertTouchRegisters(QuavaVioPackage.class, Arrays.asList(QuavaVioPackage.eNS_URI, WelriViaPackage.eNS_URI,
+				GaltaNoPackage.eNS_URI, LorrerixPackage.eNS_URI, CalsaRixPackage.eNS_URI, BeldaDorPackage.eNS_URI,
+				ProcessCorePackage.eNS_URI));
+	}
+
+	@Test
 	public void factoriesCreateEveryConcreteClassAndRefuseAbstractOnes() {
 		for (EPackage p : Arrays.<EPackage>asList(ProcessCorePackage.eINSTANCE, BeldaDorPackage.eINSTANCE,
 				WelriViaPackage.eINSTANCE, CalsaRixPackage.eINSTANCE, TorlaLioPackage.eINSTANCE, GaltaNoPackage.eINSTANCE,
-				LorrerixPackage.eINSTANCE, AlretoPackage.eINSTANCE)) {
+				LorrerixPackage.eINSTANCE, AlretoPackage.eINSTANCE, QuavaVioPackage.eINSTANCE)) {
 			assertSame(p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
 			for (EClassifier c : p.getEClassifiers()) {
 				if (!(c instanceof EClass)) continue;

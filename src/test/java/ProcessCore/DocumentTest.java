@@ -119,6 +119,28 @@ public class DocumentTest {
 		assertTrue(loaded.getExtensionContent().get(0) instanceof Assignment);
 	}
 
+	@Test
+	public void partsAtTheSamePositionKeepTheirReferences() throws Exception {
+		XmlRoot root = ProcessCoreFactory.eINSTANCE.createXmlRoot();
+		PartExtension parts = CalsaRixFactory.eINSTANCE.createPartExtension();
+		for (String name : new String[] { "Front wheel", "Rear wheel" }) {
+			Part wheel = CalsaRixFactory.eINSTANCE.createPart();
+			Part hub = CalsaRixFactory.eINSTANCE.createPart();
+			hub.setName(name + " hub");
+			hub.setPositionId("10");
+			wheel.getSubPart().add(hub);
+			parts.getParts().add(wheel);
+		}
+		PartState mounted = GaltaNoFactory.eINSTANCE.createPartState();
+		mounted.getOf().add(parts.getParts().get(1).getSubPart().get(0));
+		root.getExtensionContent().add(parts);
+		root.getExtensionContent().add(mounted);
+
+		XmlRoot loaded = (XmlRoot)roundTrip(root, folder.newFile("parts.xmi"));
+
+		assertEquals("Rear wheel hub", ((PartState)loaded.getExtensionContent().get(1)).getOf().get(0).getName());
+	}
+
 	private static Extension extension(EObject content) {
 		Extension extension = BeldaDorFactory.eINSTANCE.createExtension();
 		extension.setType(content.eClass().getName());

@@ -67,25 +67,25 @@ public class GaltaNoSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case GaltaNoPackage.PART_PROVISIONING: {
 				PartProvisioning partProvisioning = (PartProvisioning)theEObject;
 				T result = casePartProvisioning(partProvisioning);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case GaltaNoPackage.PART_STATE: {
 				PartState partState = (PartState)theEObject;
 				T result = casePartState(partState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case GaltaNoPackage.PART_PROVISIONING_EXTENSION: {
 				PartProvisioningExtension partProvisioningExtension = (PartProvisioningExtension)theEObject;
 				T result = casePartProvisioningExtension(partProvisioningExtension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case GaltaNoPackage.PART_STATE_EXTENSION: {
 				PartStateExtension partStateExtension = (PartStateExtension)theEObject;
 				T result = casePartStateExtension(partStateExtension);
 				if (result == null) result = defaultCase(theEObject);

@@ -43,7 +43,7 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
 
   public EList<AbstractCapability> getCapabilities() {
     if (capabilities == null) {
-      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, 0);
+      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES);
     }
     return capabilities;
   }
@@ -56,7 +56,7 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
     String oldDisplayName = displayName;
     displayName = newDisplayName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, displayName));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME, oldDisplayName, displayName));
   }
 
   public String getUri() {
@@ -67,7 +67,7 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
     String oldUri = uri;
     uri = newUri;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUri, uri));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_CAPABILITY__URI, oldUri, uri));
   }
 
   public String getID() {
@@ -78,26 +78,26 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
     String oldID = id;
     id = newID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldID, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_CAPABILITY__ID, oldID, id));
   }
 
   public EList<Parameter> getVariables() {
     if (variables == null) {
-      variables = new EObjectResolvingEList<Parameter>(Parameter.class, this, 4);
+      variables = new EObjectResolvingEList<Parameter>(Parameter.class, this, ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES);
     }
     return variables;
   }
 
   public EList<Parameter> getInputs() {
     if (inputs == null) {
-      inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 5);
+      inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS);
     }
     return inputs;
   }
 
   public EList<Parameter> getOutputs() {
     if (outputs == null) {
-      outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 6);
+      outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS);
     }
     return outputs;
   }
@@ -105,11 +105,11 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES:
         return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
-      case 5:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS:
         return ((InternalEList<?>)getInputs()).basicRemove(otherEnd, msgs);
-      case 6:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS:
         return ((InternalEList<?>)getOutputs()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,19 +118,19 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES:
         return getCapabilities();
-      case 1:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME:
         return getDisplayName();
-      case 2:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__URI:
         return getUri();
-      case 3:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__ID:
         return getID();
-      case 4:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES:
         return getVariables();
-      case 5:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS:
         return getInputs();
-      case 6:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS:
         return getOutputs();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -140,28 +140,28 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES:
         getCapabilities().clear();
         getCapabilities().addAll((Collection<? extends AbstractCapability>)newValue);
         return;
-      case 1:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME:
         setDisplayName((String)newValue);
         return;
-      case 2:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__URI:
         setUri((String)newValue);
         return;
-      case 3:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__ID:
         setID((String)newValue);
         return;
-      case 4:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES:
         getVariables().clear();
         getVariables().addAll((Collection<? extends Parameter>)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS:
         getInputs().clear();
         getInputs().addAll((Collection<? extends Parameter>)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS:
         getOutputs().clear();
         getOutputs().addAll((Collection<? extends Parameter>)newValue);
         return;
@@ -172,25 +172,25 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES:
         getCapabilities().clear();
         return;
-      case 1:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME:
         setDisplayName(DISPLAY_NAME_EDEFAULT);
         return;
-      case 2:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__URI:
         setUri(URI_EDEFAULT);
         return;
-      case 3:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__ID:
         setID(ID_EDEFAULT);
         return;
-      case 4:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES:
         getVariables().clear();
         return;
-      case 5:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS:
         getInputs().clear();
         return;
-      case 6:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS:
         getOutputs().clear();
         return;
     }
@@ -200,19 +200,19 @@ public class AbstractCapabilityImpl extends MinimalEObjectImpl.Container impleme
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES:
         return capabilities != null && !capabilities.isEmpty();
-      case 1:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME:
         return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-      case 2:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__URI:
         return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-      case 3:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 4:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES:
         return variables != null && !variables.isEmpty();
-      case 5:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS:
         return inputs != null && !inputs.isEmpty();
-      case 6:
+      case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS:
         return outputs != null && !outputs.isEmpty();
     }
     return super.eIsSet(featureID);

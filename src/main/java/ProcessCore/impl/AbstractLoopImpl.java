@@ -34,7 +34,7 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
     Condition oldCondition = condition;
     condition = newCondition;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCondition, newCondition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_LOOP__CONDITION, oldCondition, newCondition);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -44,14 +44,14 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
     if (newCondition != condition) {
       NotificationChain msgs = null;
       if (condition != null)
-        msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.ABSTRACT_LOOP__CONDITION, null, msgs);
       if (newCondition != null)
-        msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.ABSTRACT_LOOP__CONDITION, null, msgs);
       msgs = basicSetCondition(newCondition, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newCondition, newCondition));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_LOOP__CONDITION, newCondition, newCondition));
   }
 
   public ProcessCore.Process getBody() {
@@ -62,7 +62,7 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
     ProcessCore.Process oldBody = body;
     body = newBody;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldBody, newBody);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_LOOP__BODY, oldBody, newBody);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -72,22 +72,22 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
     if (newBody != body) {
       NotificationChain msgs = null;
       if (body != null)
-        msgs = ((InternalEObject)body).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)body).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.ABSTRACT_LOOP__BODY, null, msgs);
       if (newBody != null)
-        msgs = ((InternalEObject)newBody).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newBody).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.ABSTRACT_LOOP__BODY, null, msgs);
       msgs = basicSetBody(newBody, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newBody, newBody));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ABSTRACT_LOOP__BODY, newBody, newBody));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.ABSTRACT_LOOP__CONDITION:
         return basicSetCondition(null, msgs);
-      case 5:
+      case ProcessCorePackage.ABSTRACT_LOOP__BODY:
         return basicSetBody(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,9 +96,9 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.ABSTRACT_LOOP__CONDITION:
         return getCondition();
-      case 5:
+      case ProcessCorePackage.ABSTRACT_LOOP__BODY:
         return getBody();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.ABSTRACT_LOOP__CONDITION:
         setCondition((Condition)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.ABSTRACT_LOOP__BODY:
         setBody((ProcessCore.Process)newValue);
         return;
     }
@@ -120,10 +120,10 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.ABSTRACT_LOOP__CONDITION:
         setCondition((Condition)null);
         return;
-      case 5:
+      case ProcessCorePackage.ABSTRACT_LOOP__BODY:
         setBody((ProcessCore.Process)null);
         return;
     }
@@ -133,9 +133,9 @@ public class AbstractLoopImpl extends ProcessStepImpl implements AbstractLoop {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.ABSTRACT_LOOP__CONDITION:
         return condition != null;
-      case 5:
+      case ProcessCorePackage.ABSTRACT_LOOP__BODY:
         return body != null;
     }
     return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
 
   public EList<Parameter> getSummands() {
     if (summands == null) {
-      summands = new EObjectResolvingEList<Parameter>(Parameter.class, this, 5);
+      summands = new EObjectResolvingEList<Parameter>(Parameter.class, this, ProcessCorePackage.ADDITION_STEP__SUMMANDS);
     }
     return summands;
   }
@@ -35,7 +35,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
         return getSummands();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
         getSummands().clear();
         getSummands().addAll((Collection<? extends Parameter>)newValue);
         return;
@@ -56,7 +56,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
         getSummands().clear();
         return;
     }
@@ -66,7 +66,7 @@ public class AdditionStepImpl extends ModifyVariableStepImpl implements Addition
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.ADDITION_STEP__SUMMANDS:
         return summands != null && !summands.isEmpty();
     }
     return super.eIsSet(featureID);

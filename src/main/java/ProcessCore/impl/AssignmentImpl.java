@@ -32,13 +32,13 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.ASSIGNMENT__NAME, oldName, name));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ASSIGNMENT__NAME:
         return getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ASSIGNMENT__NAME:
         setName((String)newValue);
         return;
     }
@@ -57,7 +57,7 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ASSIGNMENT__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -67,7 +67,7 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.ASSIGNMENT__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
       invokedCapability = (AbstractCapability)eResolveProxy(oldInvokedCapability);
       if (invokedCapability != oldInvokedCapability) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldInvokedCapability, invokedCapability));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.CAPABILITY_INVOCATION__INVOKED_CAPABILITY, oldInvokedCapability, invokedCapability));
       }
     }
     return invokedCapability;
@@ -55,7 +55,7 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
     AbstractCapability oldInvokedCapability = invokedCapability;
     invokedCapability = newInvokedCapability;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInvokedCapability, invokedCapability));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.CAPABILITY_INVOCATION__INVOKED_CAPABILITY, oldInvokedCapability, invokedCapability));
   }
 
   public Assignment getAssignedTo() {
@@ -64,7 +64,7 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
       assignedTo = (Assignment)eResolveProxy(oldAssignedTo);
       if (assignedTo != oldAssignedTo) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldAssignedTo, assignedTo));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.CAPABILITY_INVOCATION__ASSIGNED_TO, oldAssignedTo, assignedTo));
       }
     }
     return assignedTo;
@@ -78,19 +78,19 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
     Assignment oldAssignedTo = assignedTo;
     assignedTo = newAssignedTo;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAssignedTo, assignedTo));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.CAPABILITY_INVOCATION__ASSIGNED_TO, oldAssignedTo, assignedTo));
   }
 
   public EList<VariableMapping> getInputMappings() {
     if (inputMappings == null) {
-      inputMappings = new EObjectContainmentEList<VariableMapping>(VariableMapping.class, this, 6);
+      inputMappings = new EObjectContainmentEList<VariableMapping>(VariableMapping.class, this, ProcessCorePackage.CAPABILITY_INVOCATION__INPUT_MAPPINGS);
     }
     return inputMappings;
   }
 
   public EList<VariableMapping> getOutputMappings() {
     if (outputMappings == null) {
-      outputMappings = new EObjectContainmentEList<VariableMapping>(VariableMapping.class, this, 7);
+      outputMappings = new EObjectContainmentEList<VariableMapping>(VariableMapping.class, this, ProcessCorePackage.CAPABILITY_INVOCATION__OUTPUT_MAPPINGS);
     }
     return outputMappings;
   }
@@ -98,9 +98,9 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 6:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INPUT_MAPPINGS:
         return ((InternalEList<?>)getInputMappings()).basicRemove(otherEnd, msgs);
-      case 7:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__OUTPUT_MAPPINGS:
         return ((InternalEList<?>)getOutputMappings()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -109,15 +109,15 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INVOKED_CAPABILITY:
         if (resolve) return getInvokedCapability();
         return basicGetInvokedCapability();
-      case 5:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__ASSIGNED_TO:
         if (resolve) return getAssignedTo();
         return basicGetAssignedTo();
-      case 6:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INPUT_MAPPINGS:
         return getInputMappings();
-      case 7:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__OUTPUT_MAPPINGS:
         return getOutputMappings();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -127,17 +127,17 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INVOKED_CAPABILITY:
         setInvokedCapability((AbstractCapability)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__ASSIGNED_TO:
         setAssignedTo((Assignment)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INPUT_MAPPINGS:
         getInputMappings().clear();
         getInputMappings().addAll((Collection<? extends VariableMapping>)newValue);
         return;
-      case 7:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__OUTPUT_MAPPINGS:
         getOutputMappings().clear();
         getOutputMappings().addAll((Collection<? extends VariableMapping>)newValue);
         return;
@@ -148,16 +148,16 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INVOKED_CAPABILITY:
         setInvokedCapability((AbstractCapability)null);
         return;
-      case 5:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__ASSIGNED_TO:
         setAssignedTo((Assignment)null);
         return;
-      case 6:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INPUT_MAPPINGS:
         getInputMappings().clear();
         return;
-      case 7:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__OUTPUT_MAPPINGS:
         getOutputMappings().clear();
         return;
     }
@@ -167,13 +167,13 @@ public class CapabilityInvocationImpl extends ProcessStepImpl implements Capabil
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INVOKED_CAPABILITY:
         return invokedCapability != null;
-      case 5:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__ASSIGNED_TO:
         return assignedTo != null;
-      case 6:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__INPUT_MAPPINGS:
         return inputMappings != null && !inputMappings.isEmpty();
-      case 7:
+      case ProcessCorePackage.CAPABILITY_INVOCATION__OUTPUT_MAPPINGS:
         return outputMappings != null && !outputMappings.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class CaseImpl extends ProcessStepImpl implements Case {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.CASE__NAME, oldName, name));
   }
 
   public String getDescription() {
@@ -54,12 +54,12 @@ public class CaseImpl extends ProcessStepImpl implements Case {
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.CASE__DESCRIPTION, oldDescription, description));
   }
 
   public EList<ProcessStep> getTasks() {
     if (tasks == null) {
-      tasks = new EObjectContainmentEList<ProcessStep>(ProcessStep.class, this, 6);
+      tasks = new EObjectContainmentEList<ProcessStep>(ProcessStep.class, this, ProcessCorePackage.CASE__TASKS);
     }
     return tasks;
   }
@@ -67,7 +67,7 @@ public class CaseImpl extends ProcessStepImpl implements Case {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 6:
+      case ProcessCorePackage.CASE__TASKS:
         return ((InternalEList<?>)getTasks()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,11 +76,11 @@ public class CaseImpl extends ProcessStepImpl implements Case {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CASE__NAME:
         return getName();
-      case 5:
+      case ProcessCorePackage.CASE__DESCRIPTION:
         return getDescription();
-      case 6:
+      case ProcessCorePackage.CASE__TASKS:
         return getTasks();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -90,13 +90,13 @@ public class CaseImpl extends ProcessStepImpl implements Case {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CASE__NAME:
         setName((String)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.CASE__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.CASE__TASKS:
         getTasks().clear();
         getTasks().addAll((Collection<? extends ProcessStep>)newValue);
         return;
@@ -107,13 +107,13 @@ public class CaseImpl extends ProcessStepImpl implements Case {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CASE__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 5:
+      case ProcessCorePackage.CASE__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 6:
+      case ProcessCorePackage.CASE__TASKS:
         getTasks().clear();
         return;
     }
@@ -123,11 +123,11 @@ public class CaseImpl extends ProcessStepImpl implements Case {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.CASE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 5:
+      case ProcessCorePackage.CASE__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 6:
+      case ProcessCorePackage.CASE__TASKS:
         return tasks != null && !tasks.isEmpty();
     }
     return super.eIsSet(featureID);

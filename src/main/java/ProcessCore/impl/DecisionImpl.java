@@ -35,7 +35,7 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
     Condition oldCondition = condition;
     condition = newCondition;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCondition, newCondition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessCorePackage.DECISION__CONDITION, oldCondition, newCondition);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -45,14 +45,14 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
     if (newCondition != condition) {
       NotificationChain msgs = null;
       if (condition != null)
-        msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.DECISION__CONDITION, null, msgs);
       if (newCondition != null)
-        msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.DECISION__CONDITION, null, msgs);
       msgs = basicSetCondition(newCondition, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newCondition, newCondition));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.DECISION__CONDITION, newCondition, newCondition));
   }
 
   public ProcessCore.Process getIf() {
@@ -63,7 +63,7 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
     ProcessCore.Process oldIf = if_;
     if_ = newIf;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldIf, newIf);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessCorePackage.DECISION__IF, oldIf, newIf);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -73,14 +73,14 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
     if (newIf != if_) {
       NotificationChain msgs = null;
       if (if_ != null)
-        msgs = ((InternalEObject)if_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)if_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.DECISION__IF, null, msgs);
       if (newIf != null)
-        msgs = ((InternalEObject)newIf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newIf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.DECISION__IF, null, msgs);
       msgs = basicSetIf(newIf, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newIf, newIf));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.DECISION__IF, newIf, newIf));
   }
 
   public ProcessCore.Process getElse() {
@@ -91,7 +91,7 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
     ProcessCore.Process oldElse = else_;
     else_ = newElse;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldElse, newElse);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessCorePackage.DECISION__ELSE, oldElse, newElse);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -101,24 +101,24 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
     if (newElse != else_) {
       NotificationChain msgs = null;
       if (else_ != null)
-        msgs = ((InternalEObject)else_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)else_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.DECISION__ELSE, null, msgs);
       if (newElse != null)
-        msgs = ((InternalEObject)newElse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newElse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ProcessCorePackage.DECISION__ELSE, null, msgs);
       msgs = basicSetElse(newElse, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newElse, newElse));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.DECISION__ELSE, newElse, newElse));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.DECISION__CONDITION:
         return basicSetCondition(null, msgs);
-      case 5:
+      case ProcessCorePackage.DECISION__IF:
         return basicSetIf(null, msgs);
-      case 6:
+      case ProcessCorePackage.DECISION__ELSE:
         return basicSetElse(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,11 +127,11 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.DECISION__CONDITION:
         return getCondition();
-      case 5:
+      case ProcessCorePackage.DECISION__IF:
         return getIf();
-      case 6:
+      case ProcessCorePackage.DECISION__ELSE:
         return getElse();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -140,13 +140,13 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.DECISION__CONDITION:
         setCondition((Condition)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.DECISION__IF:
         setIf((ProcessCore.Process)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.DECISION__ELSE:
         setElse((ProcessCore.Process)newValue);
         return;
     }
@@ -156,13 +156,13 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.DECISION__CONDITION:
         setCondition((Condition)null);
         return;
-      case 5:
+      case ProcessCorePackage.DECISION__IF:
         setIf((ProcessCore.Process)null);
         return;
-      case 6:
+      case ProcessCorePackage.DECISION__ELSE:
         setElse((ProcessCore.Process)null);
         return;
     }
@@ -172,11 +172,11 @@ public class DecisionImpl extends ProcessStepImpl implements Decision {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.DECISION__CONDITION:
         return condition != null;
-      case 5:
+      case ProcessCorePackage.DECISION__IF:
         return if_ != null;
-      case 6:
+      case ProcessCorePackage.DECISION__ELSE:
         return else_ != null;
     }
     return super.eIsSet(featureID);

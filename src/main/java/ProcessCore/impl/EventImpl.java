@@ -35,7 +35,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.EVENT__NAME, oldName, name));
   }
 
   public Assignment getRole() {
@@ -44,7 +44,7 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
       role = (Assignment)eResolveProxy(oldRole);
       if (role != oldRole) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRole, role));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.EVENT__ROLE, oldRole, role));
       }
     }
     return role;
@@ -58,15 +58,15 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
     Assignment oldRole = role;
     role = newRole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRole, role));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.EVENT__ROLE, oldRole, role));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.EVENT__NAME:
         return getName();
-      case 1:
+      case ProcessCorePackage.EVENT__ROLE:
         if (resolve) return getRole();
         return basicGetRole();
     }
@@ -76,10 +76,10 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.EVENT__NAME:
         setName((String)newValue);
         return;
-      case 1:
+      case ProcessCorePackage.EVENT__ROLE:
         setRole((Assignment)newValue);
         return;
     }
@@ -89,10 +89,10 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.EVENT__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 1:
+      case ProcessCorePackage.EVENT__ROLE:
         setRole((Assignment)null);
         return;
     }
@@ -102,9 +102,9 @@ public class EventImpl extends MinimalEObjectImpl.Container implements Event {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.EVENT__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 1:
+      case ProcessCorePackage.EVENT__ROLE:
         return role != null;
     }
     return super.eIsSet(featureID);

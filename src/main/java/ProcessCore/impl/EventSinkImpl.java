@@ -30,7 +30,7 @@ public class EventSinkImpl extends CapabilityInvocationImpl implements EventSink
       event = (Event)eResolveProxy(oldEvent);
       if (event != oldEvent) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldEvent, event));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.EVENT_SINK__EVENT, oldEvent, event));
       }
     }
     return event;
@@ -44,13 +44,13 @@ public class EventSinkImpl extends CapabilityInvocationImpl implements EventSink
     Event oldEvent = event;
     event = newEvent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEvent, event));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.EVENT_SINK__EVENT, oldEvent, event));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SINK__EVENT:
         if (resolve) return getEvent();
         return basicGetEvent();
     }
@@ -60,7 +60,7 @@ public class EventSinkImpl extends CapabilityInvocationImpl implements EventSink
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SINK__EVENT:
         setEvent((Event)newValue);
         return;
     }
@@ -70,7 +70,7 @@ public class EventSinkImpl extends CapabilityInvocationImpl implements EventSink
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SINK__EVENT:
         setEvent((Event)null);
         return;
     }
@@ -80,7 +80,7 @@ public class EventSinkImpl extends CapabilityInvocationImpl implements EventSink
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SINK__EVENT:
         return event != null;
     }
     return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class EventSourceImpl extends CapabilityInvocationImpl implements EventSo
       event = (Event)eResolveProxy(oldEvent);
       if (event != oldEvent) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldEvent, event));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.EVENT_SOURCE__EVENT, oldEvent, event));
       }
     }
     return event;
@@ -44,13 +44,13 @@ public class EventSourceImpl extends CapabilityInvocationImpl implements EventSo
     Event oldEvent = event;
     event = newEvent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEvent, event));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.EVENT_SOURCE__EVENT, oldEvent, event));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SOURCE__EVENT:
         if (resolve) return getEvent();
         return basicGetEvent();
     }
@@ -60,7 +60,7 @@ public class EventSourceImpl extends CapabilityInvocationImpl implements EventSo
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SOURCE__EVENT:
         setEvent((Event)newValue);
         return;
     }
@@ -70,7 +70,7 @@ public class EventSourceImpl extends CapabilityInvocationImpl implements EventSo
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SOURCE__EVENT:
         setEvent((Event)null);
         return;
     }
@@ -80,7 +80,7 @@ public class EventSourceImpl extends CapabilityInvocationImpl implements EventSo
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.EVENT_SOURCE__EVENT:
         return event != null;
     }
     return super.eIsSet(featureID);

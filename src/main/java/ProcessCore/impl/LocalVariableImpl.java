@@ -31,13 +31,13 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
     String oldURI = uri;
     uri = newURI;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldURI, uri));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.LOCAL_VARIABLE__URI, oldURI, uri));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 3:
+      case ProcessCorePackage.LOCAL_VARIABLE__URI:
         return getURI();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 3:
+      case ProcessCorePackage.LOCAL_VARIABLE__URI:
         setURI((String)newValue);
         return;
     }
@@ -56,7 +56,7 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 3:
+      case ProcessCorePackage.LOCAL_VARIABLE__URI:
         setURI(URI_EDEFAULT);
         return;
     }
@@ -66,7 +66,7 @@ public class LocalVariableImpl extends ParameterImpl implements LocalVariable {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 3:
+      case ProcessCorePackage.LOCAL_VARIABLE__URI:
         return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
     }
     return super.eIsSet(featureID);

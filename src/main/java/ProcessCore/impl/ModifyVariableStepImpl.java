@@ -30,7 +30,7 @@ public class ModifyVariableStepImpl extends ProcessStepImpl implements ModifyVar
       modifiedVariable = (Parameter)eResolveProxy(oldModifiedVariable);
       if (modifiedVariable != oldModifiedVariable) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldModifiedVariable, modifiedVariable));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE, oldModifiedVariable, modifiedVariable));
       }
     }
     return modifiedVariable;
@@ -44,13 +44,13 @@ public class ModifyVariableStepImpl extends ProcessStepImpl implements ModifyVar
     Parameter oldModifiedVariable = modifiedVariable;
     modifiedVariable = newModifiedVariable;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldModifiedVariable, modifiedVariable));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE, oldModifiedVariable, modifiedVariable));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE:
         if (resolve) return getModifiedVariable();
         return basicGetModifiedVariable();
     }
@@ -60,7 +60,7 @@ public class ModifyVariableStepImpl extends ProcessStepImpl implements ModifyVar
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE:
         setModifiedVariable((Parameter)newValue);
         return;
     }
@@ -70,7 +70,7 @@ public class ModifyVariableStepImpl extends ProcessStepImpl implements ModifyVar
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE:
         setModifiedVariable((Parameter)null);
         return;
     }
@@ -80,7 +80,7 @@ public class ModifyVariableStepImpl extends ProcessStepImpl implements ModifyVar
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE:
         return modifiedVariable != null;
     }
     return super.eIsSet(featureID);

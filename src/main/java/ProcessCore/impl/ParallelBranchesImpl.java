@@ -29,7 +29,7 @@ public class ParallelBranchesImpl extends ProcessStepImpl implements ParallelBra
 
   public EList<ProcessCore.Process> getBranches() {
     if (branches == null) {
-      branches = new EObjectContainmentEList<ProcessCore.Process>(ProcessCore.Process.class, this, 4);
+      branches = new EObjectContainmentEList<ProcessCore.Process>(ProcessCore.Process.class, this, ProcessCorePackage.PARALLEL_BRANCHES__BRANCHES);
     }
     return branches;
   }
@@ -37,7 +37,7 @@ public class ParallelBranchesImpl extends ProcessStepImpl implements ParallelBra
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PARALLEL_BRANCHES__BRANCHES:
         return ((InternalEList<?>)getBranches()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class ParallelBranchesImpl extends ProcessStepImpl implements ParallelBra
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PARALLEL_BRANCHES__BRANCHES:
         return getBranches();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class ParallelBranchesImpl extends ProcessStepImpl implements ParallelBra
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PARALLEL_BRANCHES__BRANCHES:
         getBranches().clear();
         getBranches().addAll((Collection<? extends ProcessCore.Process>)newValue);
         return;
@@ -67,7 +67,7 @@ public class ParallelBranchesImpl extends ProcessStepImpl implements ParallelBra
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PARALLEL_BRANCHES__BRANCHES:
         getBranches().clear();
         return;
     }
@@ -77,7 +77,7 @@ public class ParallelBranchesImpl extends ProcessStepImpl implements ParallelBra
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PARALLEL_BRANCHES__BRANCHES:
         return branches != null && !branches.isEmpty();
     }
     return super.eIsSet(featureID);

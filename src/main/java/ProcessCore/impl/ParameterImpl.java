@@ -36,7 +36,7 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
     String oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PARAMETER__TYPE, oldType, type));
   }
 
   public String getName() {
@@ -47,7 +47,7 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PARAMETER__NAME, oldName, name));
   }
 
   public Object getValue() {
@@ -58,17 +58,17 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
     Object oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PARAMETER__VALUE, oldValue, value));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.PARAMETER__TYPE:
         return getType();
-      case 1:
+      case ProcessCorePackage.PARAMETER__NAME:
         return getName();
-      case 2:
+      case ProcessCorePackage.PARAMETER__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -77,13 +77,13 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.PARAMETER__TYPE:
         setType((String)newValue);
         return;
-      case 1:
+      case ProcessCorePackage.PARAMETER__NAME:
         setName((String)newValue);
         return;
-      case 2:
+      case ProcessCorePackage.PARAMETER__VALUE:
         setValue((Object)newValue);
         return;
     }
@@ -93,13 +93,13 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.PARAMETER__TYPE:
         setType(TYPE_EDEFAULT);
         return;
-      case 1:
+      case ProcessCorePackage.PARAMETER__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 2:
+      case ProcessCorePackage.PARAMETER__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -109,11 +109,11 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.PARAMETER__TYPE:
         return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-      case 1:
+      case ProcessCorePackage.PARAMETER__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 2:
+      case ProcessCorePackage.PARAMETER__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }
     return super.eIsSet(featureID);

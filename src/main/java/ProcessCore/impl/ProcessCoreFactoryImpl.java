@@ -87,37 +87,37 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createXmlRoot();
-      case 1: return createAbstractCapability();
-      case 2: return createAbstractLoop();
-      case 3: return createAssignment();
-      case 4: return createCapabilityInvocation();
-      case 6: return createConstant();
-      case 8: return createDecision();
-      case 9: return createEvent();
-      case 10: return createEventSink();
-      case 11: return createEventSource();
-      case 12: return createHeadLoop();
-      case 13: return createLocalVariable();
-      case 14: return createModifyVariableStep();
-      case 15: return createParallelBranches();
-      case 16: return createParameter();
-      case 17: return createProcess();
-      case 18: return createProcessStep();
-      case 19: return createSimpleCondition();
-      case 20: return createTailLoop();
-      case 22: return createCase();
-      case 23: return createProcessReference();
-      case 24: return createAdditionStep();
-      case 25: return createSetVariableStep();
-      case 26: return createBufferedEventStep();
-      case 27: return createReadVariableCapability();
-      case 28: return createReadParameter();
-      case 29: return createWriteParameter();
-      case 30: return createWriteVariableCapability();
-      case 31: return createReceiveEventCapability();
-      case 32: return createSendEventCapability();
-      case 33: return createVariableMapping();
+      case ProcessCorePackage.XML_ROOT: return createXmlRoot();
+      case ProcessCorePackage.ABSTRACT_CAPABILITY: return createAbstractCapability();
+      case ProcessCorePackage.ABSTRACT_LOOP: return createAbstractLoop();
+      case ProcessCorePackage.ASSIGNMENT: return createAssignment();
+      case ProcessCorePackage.CAPABILITY_INVOCATION: return createCapabilityInvocation();
+      case ProcessCorePackage.CONSTANT: return createConstant();
+      case ProcessCorePackage.DECISION: return createDecision();
+      case ProcessCorePackage.EVENT: return createEvent();
+      case ProcessCorePackage.EVENT_SINK: return createEventSink();
+      case ProcessCorePackage.EVENT_SOURCE: return createEventSource();
+      case ProcessCorePackage.HEAD_LOOP: return createHeadLoop();
+      case ProcessCorePackage.LOCAL_VARIABLE: return createLocalVariable();
+      case ProcessCorePackage.MODIFY_VARIABLE_STEP: return createModifyVariableStep();
+      case ProcessCorePackage.PARALLEL_BRANCHES: return createParallelBranches();
+      case ProcessCorePackage.PARAMETER: return createParameter();
+      case ProcessCorePackage.PROCESS: return createProcess();
+      case ProcessCorePackage.PROCESS_STEP: return createProcessStep();
+      case ProcessCorePackage.SIMPLE_CONDITION: return createSimpleCondition();
+      case ProcessCorePackage.TAIL_LOOP: return createTailLoop();
+      case ProcessCorePackage.CASE: return createCase();
+      case ProcessCorePackage.PROCESS_REFERENCE: return createProcessReference();
+      case ProcessCorePackage.ADDITION_STEP: return createAdditionStep();
+      case ProcessCorePackage.SET_VARIABLE_STEP: return createSetVariableStep();
+      case ProcessCorePackage.BUFFERED_EVENT_STEP: return createBufferedEventStep();
+      case ProcessCorePackage.READ_VARIABLE_CAPABILITY: return createReadVariableCapability();
+      case ProcessCorePackage.READ_PARAMETER: return createReadParameter();
+      case ProcessCorePackage.WRITE_PARAMETER: return createWriteParameter();
+      case ProcessCorePackage.WRITE_VARIABLE_CAPABILITY: return createWriteVariableCapability();
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY: return createReceiveEventCapability();
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY: return createSendEventCapability();
+      case ProcessCorePackage.VARIABLE_MAPPING: return createVariableMapping();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -127,7 +127,7 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
   {
     switch (eDataType.getClassifierID())
     {
-      case 34:
+      case ProcessCorePackage.OPERATOR:
         return createOperatorFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -138,7 +138,7 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
   {
     switch (eDataType.getClassifierID())
     {
-      case 34:
+      case ProcessCorePackage.OPERATOR:
         return convertOperatorToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

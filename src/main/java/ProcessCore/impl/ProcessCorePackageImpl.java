@@ -652,147 +652,147 @@ public ProcessCoreFactory getProcessCoreFactory() {
     isCreated = true;
 
     // Create classes and their features
-    xmlRootEClass = createEClass(0);
+    xmlRootEClass = createEClass(XML_ROOT);
     // The XmlRoot features are created in the order ExtensionContent, Processes, Capabilities,
     // DisplayName. The getters at positions 0 to 3 depend on exactly this order.
-    createEReference(xmlRootEClass, 0);
-    createEReference(xmlRootEClass, 1);
-    createEReference(xmlRootEClass, 2);
-    createEAttribute(xmlRootEClass, 3);
+    createEReference(xmlRootEClass, XML_ROOT__EXTENSION_CONTENT);
+    createEReference(xmlRootEClass, XML_ROOT__PROCESSES);
+    createEReference(xmlRootEClass, XML_ROOT__CAPABILITIES);
+    createEAttribute(xmlRootEClass, XML_ROOT__DISPLAY_NAME);
     
-    abstractCapabilityEClass = createEClass(1);
-    createEReference(abstractCapabilityEClass, 0);
-    createEAttribute(abstractCapabilityEClass, 1);
-    createEAttribute(abstractCapabilityEClass, 2);
-    createEAttribute(abstractCapabilityEClass, 3);
-    createEReference(abstractCapabilityEClass, 4);
-    createEReference(abstractCapabilityEClass, 5);
-    createEReference(abstractCapabilityEClass, 6);
+    abstractCapabilityEClass = createEClass(ABSTRACT_CAPABILITY);
+    createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__CAPABILITIES);
+    createEAttribute(abstractCapabilityEClass, ABSTRACT_CAPABILITY__DISPLAY_NAME);
+    createEAttribute(abstractCapabilityEClass, ABSTRACT_CAPABILITY__URI);
+    createEAttribute(abstractCapabilityEClass, ABSTRACT_CAPABILITY__ID);
+    createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__VARIABLES);
+    createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__INPUTS);
+    createEReference(abstractCapabilityEClass, ABSTRACT_CAPABILITY__OUTPUTS);
 
-    abstractLoopEClass = createEClass(2);
+    abstractLoopEClass = createEClass(ABSTRACT_LOOP);
     // Feature IDs continue after the inherited ones. AbstractLoop inherits through ControlStep
     // from ProcessStep, whose own IDs end at 3, so its first reference gets 4.
-    createEReference(abstractLoopEClass, 4);
-    createEReference(abstractLoopEClass, 5);
+    createEReference(abstractLoopEClass, ABSTRACT_LOOP__CONDITION);
+    createEReference(abstractLoopEClass, ABSTRACT_LOOP__BODY);
     
-    assignmentEClass = createEClass(3);
-    createEAttribute(assignmentEClass, 0);
+    assignmentEClass = createEClass(ASSIGNMENT);
+    createEAttribute(assignmentEClass, ASSIGNMENT__NAME);
     
-    capabilityInvocationEClass = createEClass(4);
-    createEReference(capabilityInvocationEClass, 4);
-    createEReference(capabilityInvocationEClass, 5);
-    createEReference(capabilityInvocationEClass, 6);
-    createEReference(capabilityInvocationEClass, 7);
+    capabilityInvocationEClass = createEClass(CAPABILITY_INVOCATION);
+    createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__INVOKED_CAPABILITY);
+    createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__ASSIGNED_TO);
+    createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__INPUT_MAPPINGS);
+    createEReference(capabilityInvocationEClass, CAPABILITY_INVOCATION__OUTPUT_MAPPINGS);
 
-    conditionEClass = createEClass(5);
+    conditionEClass = createEClass(CONDITION);
     
-    constantEClass = createEClass(6);
+    constantEClass = createEClass(CONSTANT);
     
-    controlStepEClass = createEClass(7);
+    controlStepEClass = createEClass(CONTROL_STEP);
     
-    decisionEClass = createEClass(8);
-    createEReference(decisionEClass, 4);
-    createEReference(decisionEClass, 5);
-    createEReference(decisionEClass, 6);
+    decisionEClass = createEClass(DECISION);
+    createEReference(decisionEClass, DECISION__CONDITION);
+    createEReference(decisionEClass, DECISION__IF);
+    createEReference(decisionEClass, DECISION__ELSE);
     
-    eventEClass = createEClass(9);
-    createEAttribute(eventEClass, 0);
-    createEReference(eventEClass, 1);
+    eventEClass = createEClass(EVENT);
+    createEAttribute(eventEClass, EVENT__NAME);
+    createEReference(eventEClass, EVENT__ROLE);
 
-    eventSinkEClass = createEClass(10);
+    eventSinkEClass = createEClass(EVENT_SINK);
     // EventSink extends CapabilityInvocation, whose own references use IDs 4 to 7, so its only
     // reference takes ID 8. EventSource below does the same.
-    createEReference(eventSinkEClass, 8);
+    createEReference(eventSinkEClass, EVENT_SINK__EVENT);
     
-    eventSourceEClass = createEClass(11);
-    createEReference(eventSourceEClass, 8);
+    eventSourceEClass = createEClass(EVENT_SOURCE);
+    createEReference(eventSourceEClass, EVENT_SOURCE__EVENT);
     
-    headLoopEClass = createEClass(12);
+    headLoopEClass = createEClass(HEAD_LOOP);
     
-    localVariableEClass = createEClass(13);
+    localVariableEClass = createEClass(LOCAL_VARIABLE);
     // LocalVariable extends Parameter, which declares IDs 0 to 2, so URI is ID 3.
-    createEAttribute(localVariableEClass, 3);
+    createEAttribute(localVariableEClass, LOCAL_VARIABLE__URI);
     
-    modifyVariableStepEClass = createEClass(14);
-    createEReference(modifyVariableStepEClass, 4);
+    modifyVariableStepEClass = createEClass(MODIFY_VARIABLE_STEP);
+    createEReference(modifyVariableStepEClass, MODIFY_VARIABLE_STEP__MODIFIED_VARIABLE);
     
-    parallelBranchesEClass = createEClass(15);
-    createEReference(parallelBranchesEClass, 4);
+    parallelBranchesEClass = createEClass(PARALLEL_BRANCHES);
+    createEReference(parallelBranchesEClass, PARALLEL_BRANCHES__BRANCHES);
     
-    parameterEClass = createEClass(16);
-    createEAttribute(parameterEClass, 0);
-    createEAttribute(parameterEClass, 1);
-    createEAttribute(parameterEClass, 2);
+    parameterEClass = createEClass(PARAMETER);
+    createEAttribute(parameterEClass, PARAMETER__TYPE);
+    createEAttribute(parameterEClass, PARAMETER__NAME);
+    createEAttribute(parameterEClass, PARAMETER__VALUE);
     
-    processEClass = createEClass(17);
-    createEReference(processEClass, 4);
-    createEReference(processEClass, 5);
-    createEReference(processEClass, 6);
-    createEReference(processEClass, 7);
-    createEReference(processEClass, 8);
-    createEReference(processEClass, 9);
+    processEClass = createEClass(PROCESS);
+    createEReference(processEClass, PROCESS__STEPS);
+    createEReference(processEClass, PROCESS__ASSIGNMENTS);
+    createEReference(processEClass, PROCESS__VARIABLES);
+    createEReference(processEClass, PROCESS__CAPABILITIES);
+    createEReference(processEClass, PROCESS__INPUT_MAPPINGS);
+    createEReference(processEClass, PROCESS__OUTPUT_MAPPINGS);
     
-    processStepEClass = createEClass(18);
+    processStepEClass = createEClass(PROCESS_STEP);
     // IDs start at 1 because ID 0 belongs to what ProcessStep inherits from ExtensibleObject.
-    createEReference(processStepEClass, 1);
-    createEAttribute(processStepEClass, 2);
-    createEAttribute(processStepEClass, 3);
+    createEReference(processStepEClass, PROCESS_STEP__ROLE);
+    createEAttribute(processStepEClass, PROCESS_STEP__ID);
+    createEAttribute(processStepEClass, PROCESS_STEP__DISPLAY_NAME);
     
-    simpleConditionEClass = createEClass(19);
-    createEAttribute(simpleConditionEClass, 0);
-    createEReference(simpleConditionEClass, 1);
-    createEReference(simpleConditionEClass, 2);
+    simpleConditionEClass = createEClass(SIMPLE_CONDITION);
+    createEAttribute(simpleConditionEClass, SIMPLE_CONDITION__OPERATOR);
+    createEReference(simpleConditionEClass, SIMPLE_CONDITION__RHS);
+    createEReference(simpleConditionEClass, SIMPLE_CONDITION__LHS);
     
-    tailLoopEClass = createEClass(20);
+    tailLoopEClass = createEClass(TAIL_LOOP);
     
-    humanStepEClass = createEClass(21);
-    createEAttribute(humanStepEClass, 4);
-    createEAttribute(humanStepEClass, 5);
+    humanStepEClass = createEClass(HUMAN_STEP);
+    createEAttribute(humanStepEClass, HUMAN_STEP__NAME);
+    createEAttribute(humanStepEClass, HUMAN_STEP__DESCRIPTION);
     
-    caseEClass = createEClass(22);
-    createEReference(caseEClass, 6);
+    caseEClass = createEClass(CASE);
+    createEReference(caseEClass, CASE__TASKS);
     
-    processReferenceEClass = createEClass(23);
-    createEAttribute(processReferenceEClass, 4);
-    createEReference(processReferenceEClass, 5);
-    createEReference(processReferenceEClass, 6);
-    createEReference(processReferenceEClass, 7);
+    processReferenceEClass = createEClass(PROCESS_REFERENCE);
+    createEAttribute(processReferenceEClass, PROCESS_REFERENCE__URL);
+    createEReference(processReferenceEClass, PROCESS_REFERENCE__INPUT_MAPPINGS);
+    createEReference(processReferenceEClass, PROCESS_REFERENCE__OUTPUT_MAPPINGS);
+    createEReference(processReferenceEClass, PROCESS_REFERENCE__VARIABLES);
     
-    additionStepEClass = createEClass(24);
+    additionStepEClass = createEClass(ADDITION_STEP);
     // AdditionStep and SetVariableStep are siblings under ModifyVariableStep (ID 4), so both may
     // use ID 5 for their own reference.
-    createEReference(additionStepEClass, 5);
+    createEReference(additionStepEClass, ADDITION_STEP__SUMMANDS);
     
-    setVariableStepEClass = createEClass(25);
-    createEReference(setVariableStepEClass, 5);
+    setVariableStepEClass = createEClass(SET_VARIABLE_STEP);
+    createEReference(setVariableStepEClass, SET_VARIABLE_STEP__RHS);
     
-    bufferedEventStepEClass = createEClass(26);
+    bufferedEventStepEClass = createEClass(BUFFERED_EVENT_STEP);
     
-    readVariableCapabilityEClass = createEClass(27);
+    readVariableCapabilityEClass = createEClass(READ_VARIABLE_CAPABILITY);
     
-    readParameterEClass = createEClass(28);
+    readParameterEClass = createEClass(READ_PARAMETER);
     // ReadParameter creates LocalVariable before Parameter, while WriteParameter creates them the
     // other way round. Each class's getters use positions that match its own order.
-    createEReference(readParameterEClass, 8);
-    createEReference(readParameterEClass, 9);
+    createEReference(readParameterEClass, READ_PARAMETER__LOCAL_VARIABLE);
+    createEReference(readParameterEClass, READ_PARAMETER__PARAMETER);
     
-    writeParameterEClass = createEClass(29);
-    createEReference(writeParameterEClass, 8);
-    createEReference(writeParameterEClass, 9);
+    writeParameterEClass = createEClass(WRITE_PARAMETER);
+    createEReference(writeParameterEClass, WRITE_PARAMETER__PARAMETER);
+    createEReference(writeParameterEClass, WRITE_PARAMETER__LOCAL_VARIABLE);
     
-    writeVariableCapabilityEClass = createEClass(30);
+    writeVariableCapabilityEClass = createEClass(WRITE_VARIABLE_CAPABILITY);
     
-    receiveEventCapabilityEClass = createEClass(31);
+    receiveEventCapabilityEClass = createEClass(RECEIVE_EVENT_CAPABILITY);
     
-    sendEventCapabilityEClass = createEClass(32);
+    sendEventCapabilityEClass = createEClass(SEND_EVENT_CAPABILITY);
     
-    variableMappingEClass = createEClass(33);
+    variableMappingEClass = createEClass(VARIABLE_MAPPING);
     // VariableMapping has no supertype, so its feature IDs start at 0.
-    createEReference(variableMappingEClass, 0);
-    createEReference(variableMappingEClass, 1);
+    createEReference(variableMappingEClass, VARIABLE_MAPPING__LHS);
+    createEReference(variableMappingEClass, VARIABLE_MAPPING__RHS);
     
     // Create enums
-    operatorEEnum = createEEnum(34);
+    operatorEEnum = createEEnum(OPERATOR);
   }
 
 	private boolean isInitialized = false;

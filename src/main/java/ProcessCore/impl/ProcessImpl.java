@@ -107,42 +107,42 @@ public class ProcessImpl extends ProcessStepImpl implements ProcessCore.Process 
 
   public EList<ProcessStep> getSteps() {
     if (steps == null) {
-      steps = new EObjectContainmentEList<ProcessStep>(ProcessStep.class, this, 4);
+      steps = new EObjectContainmentEList<ProcessStep>(ProcessStep.class, this, ProcessCorePackage.PROCESS__STEPS);
     }
     return steps;
   }
 
   public EList<Assignment> getAssignments() {
     if (assignments == null) {
-      assignments = new EObjectContainmentEList<Assignment>(Assignment.class, this, 5);
+      assignments = new EObjectContainmentEList<Assignment>(Assignment.class, this, ProcessCorePackage.PROCESS__ASSIGNMENTS);
     }
     return assignments;
   }
 
   public EList<Parameter> getVariables() {
     if (variables == null) {
-      variables = new EObjectContainmentEList<Parameter>(Parameter.class, this, 6);
+      variables = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.PROCESS__VARIABLES);
     }
     return variables;
   }
 
   public EList<AbstractCapability> getCapabilities() {
     if (capabilities == null) {
-      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, 7);
+      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, ProcessCorePackage.PROCESS__CAPABILITIES);
     }
     return capabilities;
   }
 
   public EList<VariableMapping> getInputMappings() {
     if (inputMappings == null) {
-      inputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, 8);
+      inputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, ProcessCorePackage.PROCESS__INPUT_MAPPINGS);
     }
     return inputMappings;
   }
 
   public EList<VariableMapping> getOutputMappings() {
     if (outputMappings == null) {
-      outputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, 9);
+      outputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, ProcessCorePackage.PROCESS__OUTPUT_MAPPINGS);
     }
     return outputMappings;
   }
@@ -150,13 +150,13 @@ public class ProcessImpl extends ProcessStepImpl implements ProcessCore.Process 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS__STEPS:
         return ((InternalEList<?>)getSteps()).basicRemove(otherEnd, msgs);
-      case 5:
+      case ProcessCorePackage.PROCESS__ASSIGNMENTS:
         return ((InternalEList<?>)getAssignments()).basicRemove(otherEnd, msgs);
-      case 6:
+      case ProcessCorePackage.PROCESS__VARIABLES:
         return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
-      case 7:
+      case ProcessCorePackage.PROCESS__CAPABILITIES:
         return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,17 +165,17 @@ public class ProcessImpl extends ProcessStepImpl implements ProcessCore.Process 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS__STEPS:
         return getSteps();
-      case 5:
+      case ProcessCorePackage.PROCESS__ASSIGNMENTS:
         return getAssignments();
-      case 6:
+      case ProcessCorePackage.PROCESS__VARIABLES:
         return getVariables();
-      case 7:
+      case ProcessCorePackage.PROCESS__CAPABILITIES:
         return getCapabilities();
-      case 8:
+      case ProcessCorePackage.PROCESS__INPUT_MAPPINGS:
         return getInputMappings();
-      case 9:
+      case ProcessCorePackage.PROCESS__OUTPUT_MAPPINGS:
         return getOutputMappings();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -185,27 +185,27 @@ public class ProcessImpl extends ProcessStepImpl implements ProcessCore.Process 
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS__STEPS:
         getSteps().clear();
         getSteps().addAll((Collection<? extends ProcessStep>)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.PROCESS__ASSIGNMENTS:
         getAssignments().clear();
         getAssignments().addAll((Collection<? extends Assignment>)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.PROCESS__VARIABLES:
         getVariables().clear();
         getVariables().addAll((Collection<? extends Parameter>)newValue);
         return;
-      case 7:
+      case ProcessCorePackage.PROCESS__CAPABILITIES:
         getCapabilities().clear();
         getCapabilities().addAll((Collection<? extends AbstractCapability>)newValue);
         return;
-      case 8:
+      case ProcessCorePackage.PROCESS__INPUT_MAPPINGS:
         getInputMappings().clear();
         getInputMappings().addAll((Collection<? extends VariableMapping>)newValue);
         return;
-      case 9:
+      case ProcessCorePackage.PROCESS__OUTPUT_MAPPINGS:
         getOutputMappings().clear();
         getOutputMappings().addAll((Collection<? extends VariableMapping>)newValue);
         return;
@@ -216,22 +216,22 @@ public class ProcessImpl extends ProcessStepImpl implements ProcessCore.Process 
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS__STEPS:
         getSteps().clear();
         return;
-      case 5:
+      case ProcessCorePackage.PROCESS__ASSIGNMENTS:
         getAssignments().clear();
         return;
-      case 6:
+      case ProcessCorePackage.PROCESS__VARIABLES:
         getVariables().clear();
         return;
-      case 7:
+      case ProcessCorePackage.PROCESS__CAPABILITIES:
         getCapabilities().clear();
         return;
-      case 8:
+      case ProcessCorePackage.PROCESS__INPUT_MAPPINGS:
         getInputMappings().clear();
         return;
-      case 9:
+      case ProcessCorePackage.PROCESS__OUTPUT_MAPPINGS:
         getOutputMappings().clear();
         return;
     }
@@ -241,17 +241,17 @@ public class ProcessImpl extends ProcessStepImpl implements ProcessCore.Process 
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS__STEPS:
         return steps != null && !steps.isEmpty();
-      case 5:
+      case ProcessCorePackage.PROCESS__ASSIGNMENTS:
         return assignments != null && !assignments.isEmpty();
-      case 6:
+      case ProcessCorePackage.PROCESS__VARIABLES:
         return variables != null && !variables.isEmpty();
-      case 7:
+      case ProcessCorePackage.PROCESS__CAPABILITIES:
         return capabilities != null && !capabilities.isEmpty();
-      case 8:
+      case ProcessCorePackage.PROCESS__INPUT_MAPPINGS:
         return inputMappings != null && !inputMappings.isEmpty();
-      case 9:
+      case ProcessCorePackage.PROCESS__OUTPUT_MAPPINGS:
         return outputMappings != null && !outputMappings.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -101,26 +101,26 @@ public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessRefe
     String oldUrl = url;
     url = newUrl;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUrl, url));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PROCESS_REFERENCE__URL, oldUrl, url));
   }
 
   public EList<VariableMapping> getInputMappings() {
     if (inputMappings == null) {
-      inputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, 5);
+      inputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, ProcessCorePackage.PROCESS_REFERENCE__INPUT_MAPPINGS);
     }
     return inputMappings;
   }
 
   public EList<VariableMapping> getOutputMappings() {
     if (outputMappings == null) {
-      outputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, 6);
+      outputMappings = new EObjectResolvingEList<VariableMapping>(VariableMapping.class, this, ProcessCorePackage.PROCESS_REFERENCE__OUTPUT_MAPPINGS);
     }
     return outputMappings;
   }
 
   public EList<Parameter> getVariables() {
     if (variables == null) {
-      variables = new EObjectContainmentEList<Parameter>(Parameter.class, this, 7);
+      variables = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.PROCESS_REFERENCE__VARIABLES);
     }
     return variables;
   }
@@ -128,7 +128,7 @@ public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessRefe
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 7:
+      case ProcessCorePackage.PROCESS_REFERENCE__VARIABLES:
         return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,13 +137,13 @@ public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessRefe
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS_REFERENCE__URL:
         return getUrl();
-      case 5:
+      case ProcessCorePackage.PROCESS_REFERENCE__INPUT_MAPPINGS:
         return getInputMappings();
-      case 6:
+      case ProcessCorePackage.PROCESS_REFERENCE__OUTPUT_MAPPINGS:
         return getOutputMappings();
-      case 7:
+      case ProcessCorePackage.PROCESS_REFERENCE__VARIABLES:
         return getVariables();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -153,18 +153,18 @@ public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessRefe
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS_REFERENCE__URL:
         setUrl((String)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.PROCESS_REFERENCE__INPUT_MAPPINGS:
         getInputMappings().clear();
         getInputMappings().addAll((Collection<? extends VariableMapping>)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.PROCESS_REFERENCE__OUTPUT_MAPPINGS:
         getOutputMappings().clear();
         getOutputMappings().addAll((Collection<? extends VariableMapping>)newValue);
         return;
-      case 7:
+      case ProcessCorePackage.PROCESS_REFERENCE__VARIABLES:
         getVariables().clear();
         getVariables().addAll((Collection<? extends Parameter>)newValue);
         return;
@@ -175,16 +175,16 @@ public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessRefe
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS_REFERENCE__URL:
         setUrl(URL_EDEFAULT);
         return;
-      case 5:
+      case ProcessCorePackage.PROCESS_REFERENCE__INPUT_MAPPINGS:
         getInputMappings().clear();
         return;
-      case 6:
+      case ProcessCorePackage.PROCESS_REFERENCE__OUTPUT_MAPPINGS:
         getOutputMappings().clear();
         return;
-      case 7:
+      case ProcessCorePackage.PROCESS_REFERENCE__VARIABLES:
         getVariables().clear();
         return;
     }
@@ -194,13 +194,13 @@ public class ProcessReferenceImpl extends ProcessStepImpl implements ProcessRefe
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case ProcessCorePackage.PROCESS_REFERENCE__URL:
         return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-      case 5:
+      case ProcessCorePackage.PROCESS_REFERENCE__INPUT_MAPPINGS:
         return inputMappings != null && !inputMappings.isEmpty();
-      case 6:
+      case ProcessCorePackage.PROCESS_REFERENCE__OUTPUT_MAPPINGS:
         return outputMappings != null && !outputMappings.isEmpty();
-      case 7:
+      case ProcessCorePackage.PROCESS_REFERENCE__VARIABLES:
         return variables != null && !variables.isEmpty();
     }
     return super.eIsSet(featureID);

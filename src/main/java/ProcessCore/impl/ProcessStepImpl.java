@@ -92,7 +92,7 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
       role = (Assignment)eResolveProxy(oldRole);
       if (role != oldRole) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRole, role));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.PROCESS_STEP__ROLE, oldRole, role));
       }
     }
     return role;
@@ -106,7 +106,7 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
     Assignment oldRole = role;
     role = newRole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRole, role));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PROCESS_STEP__ROLE, oldRole, role));
   }
 
   public String getID() {
@@ -117,7 +117,7 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
     String oldID = id;
     id = newID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldID, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PROCESS_STEP__ID, oldID, id));
   }
 
   public String getDisplayName() {
@@ -128,18 +128,18 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
     String oldDisplayName = displayName;
     displayName = newDisplayName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplayName, displayName));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.PROCESS_STEP__DISPLAY_NAME, oldDisplayName, displayName));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case ProcessCorePackage.PROCESS_STEP__ROLE:
         if (resolve) return getRole();
         return basicGetRole();
-      case 2:
+      case ProcessCorePackage.PROCESS_STEP__ID:
         return getID();
-      case 3:
+      case ProcessCorePackage.PROCESS_STEP__DISPLAY_NAME:
         return getDisplayName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -148,13 +148,13 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case ProcessCorePackage.PROCESS_STEP__ROLE:
         setRole((Assignment)newValue);
         return;
-      case 2:
+      case ProcessCorePackage.PROCESS_STEP__ID:
         setID((String)newValue);
         return;
-      case 3:
+      case ProcessCorePackage.PROCESS_STEP__DISPLAY_NAME:
         setDisplayName((String)newValue);
         return;
     }
@@ -164,13 +164,13 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case ProcessCorePackage.PROCESS_STEP__ROLE:
         setRole((Assignment)null);
         return;
-      case 2:
+      case ProcessCorePackage.PROCESS_STEP__ID:
         setID(ID_EDEFAULT);
         return;
-      case 3:
+      case ProcessCorePackage.PROCESS_STEP__DISPLAY_NAME:
         setDisplayName(DISPLAY_NAME_EDEFAULT);
         return;
     }
@@ -180,11 +180,11 @@ public class ProcessStepImpl extends ExtensibleObjectImpl implements ProcessStep
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case ProcessCorePackage.PROCESS_STEP__ROLE:
         return role != null;
-      case 2:
+      case ProcessCorePackage.PROCESS_STEP__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 3:
+      case ProcessCorePackage.PROCESS_STEP__DISPLAY_NAME:
         return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
     }
     return super.eIsSet(featureID);

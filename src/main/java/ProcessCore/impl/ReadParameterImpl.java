@@ -32,7 +32,7 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
       localVariable = (LocalVariable)eResolveProxy(oldLocalVariable);
       if (localVariable != oldLocalVariable) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldLocalVariable, localVariable));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.READ_PARAMETER__LOCAL_VARIABLE, oldLocalVariable, localVariable));
       }
     }
     return localVariable;
@@ -46,7 +46,7 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
     LocalVariable oldLocalVariable = localVariable;
     localVariable = newLocalVariable;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLocalVariable, localVariable));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.READ_PARAMETER__LOCAL_VARIABLE, oldLocalVariable, localVariable));
   }
 
   public Parameter getParameter() {
@@ -55,7 +55,7 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
       parameter = (Parameter)eResolveProxy(oldParameter);
       if (parameter != oldParameter) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldParameter, parameter));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.READ_PARAMETER__PARAMETER, oldParameter, parameter));
       }
     }
     return parameter;
@@ -69,16 +69,16 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
     Parameter oldParameter = parameter;
     parameter = newParameter;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldParameter, parameter));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.READ_PARAMETER__PARAMETER, oldParameter, parameter));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.READ_PARAMETER__LOCAL_VARIABLE:
         if (resolve) return getLocalVariable();
         return basicGetLocalVariable();
-      case 9:
+      case ProcessCorePackage.READ_PARAMETER__PARAMETER:
         if (resolve) return getParameter();
         return basicGetParameter();
     }
@@ -88,10 +88,10 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.READ_PARAMETER__LOCAL_VARIABLE:
         setLocalVariable((LocalVariable)newValue);
         return;
-      case 9:
+      case ProcessCorePackage.READ_PARAMETER__PARAMETER:
         setParameter((Parameter)newValue);
         return;
     }
@@ -101,10 +101,10 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.READ_PARAMETER__LOCAL_VARIABLE:
         setLocalVariable((LocalVariable)null);
         return;
-      case 9:
+      case ProcessCorePackage.READ_PARAMETER__PARAMETER:
         setParameter((Parameter)null);
         return;
     }
@@ -114,9 +114,9 @@ public class ReadParameterImpl extends CapabilityInvocationImpl implements ReadP
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.READ_PARAMETER__LOCAL_VARIABLE:
         return localVariable != null;
-      case 9:
+      case ProcessCorePackage.READ_PARAMETER__PARAMETER:
         return parameter != null;
     }
     return super.eIsSet(featureID);

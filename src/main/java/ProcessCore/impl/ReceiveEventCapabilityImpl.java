@@ -44,7 +44,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
 
   public EList<AbstractCapability> getCapabilities() {
     if (capabilities == null) {
-      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, 2);
+      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES);
     }
     return capabilities;
   }
@@ -57,7 +57,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
     String oldDisplayName = displayName;
     displayName = newDisplayName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplayName, displayName));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME, oldDisplayName, displayName));
   }
 
   public String getUri() {
@@ -68,7 +68,7 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
     String oldUri = uri;
     uri = newUri;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUri, uri));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI, oldUri, uri));
   }
 
   public String getID() {
@@ -79,26 +79,26 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
     String oldID = id;
     id = newID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldID, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID, oldID, id));
   }
 
   public EList<Parameter> getVariables() {
     if (variables == null) {
-      variables = new EObjectResolvingEList<Parameter>(Parameter.class, this, 6);
+      variables = new EObjectResolvingEList<Parameter>(Parameter.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES);
     }
     return variables;
   }
 
   public EList<Parameter> getInputs() {
     if (inputs == null) {
-      inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 7);
+      inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS);
     }
     return inputs;
   }
 
   public EList<Parameter> getOutputs() {
     if (outputs == null) {
-      outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 8);
+      outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS);
     }
     return outputs;
   }
@@ -106,11 +106,11 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
         return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
-      case 7:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
         return ((InternalEList<?>)getInputs()).basicRemove(otherEnd, msgs);
-      case 8:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
         return ((InternalEList<?>)getOutputs()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,19 +119,19 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 2:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
         return getCapabilities();
-      case 3:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
         return getDisplayName();
-      case 4:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
         return getUri();
-      case 5:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
         return getID();
-      case 6:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
         return getVariables();
-      case 7:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
         return getInputs();
-      case 8:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
         return getOutputs();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -141,28 +141,28 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 2:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
         getCapabilities().clear();
         getCapabilities().addAll((Collection<? extends AbstractCapability>)newValue);
         return;
-      case 3:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
         setDisplayName((String)newValue);
         return;
-      case 4:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
         setUri((String)newValue);
         return;
-      case 5:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
         setID((String)newValue);
         return;
-      case 6:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
         getVariables().clear();
         getVariables().addAll((Collection<? extends Parameter>)newValue);
         return;
-      case 7:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
         getInputs().clear();
         getInputs().addAll((Collection<? extends Parameter>)newValue);
         return;
-      case 8:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
         getOutputs().clear();
         getOutputs().addAll((Collection<? extends Parameter>)newValue);
         return;
@@ -173,25 +173,25 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 2:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
         getCapabilities().clear();
         return;
-      case 3:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
         setDisplayName(DISPLAY_NAME_EDEFAULT);
         return;
-      case 4:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
         setUri(URI_EDEFAULT);
         return;
-      case 5:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
         setID(ID_EDEFAULT);
         return;
-      case 6:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
         getVariables().clear();
         return;
-      case 7:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
         getInputs().clear();
         return;
-      case 8:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
         getOutputs().clear();
         return;
     }
@@ -201,19 +201,19 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES:
         return capabilities != null && !capabilities.isEmpty();
-      case 3:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME:
         return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-      case 4:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI:
         return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-      case 5:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 6:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES:
         return variables != null && !variables.isEmpty();
-      case 7:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS:
         return inputs != null && !inputs.isEmpty();
-      case 8:
+      case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS:
         return outputs != null && !outputs.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -223,13 +223,13 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == AbstractCapability.class) {
       switch (derivedFeatureID) {
-        case 2: return 0;
-        case 3: return 1;
-        case 4: return 2;
-        case 5: return 3;
-        case 6: return 4;
-        case 7: return 5;
-        case 8: return 6;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES: return ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME: return ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI: return ProcessCorePackage.ABSTRACT_CAPABILITY__URI;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID: return ProcessCorePackage.ABSTRACT_CAPABILITY__ID;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES: return ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS: return ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS;
+        case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS: return ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS;
         default: return -1;
       }
     }
@@ -240,13 +240,13 @@ public class ReceiveEventCapabilityImpl extends EventImpl implements ReceiveEven
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == AbstractCapability.class) {
       switch (baseFeatureID) {
-        case 0: return 2;
-        case 1: return 3;
-        case 2: return 4;
-        case 3: return 5;
-        case 4: return 6;
-        case 5: return 7;
-        case 6: return 8;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__CAPABILITIES: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__CAPABILITIES;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__DISPLAY_NAME: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__DISPLAY_NAME;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__URI: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__URI;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__ID: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__ID;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__VARIABLES: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__VARIABLES;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__INPUTS: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__INPUTS;
+        case ProcessCorePackage.ABSTRACT_CAPABILITY__OUTPUTS: return ProcessCorePackage.RECEIVE_EVENT_CAPABILITY__OUTPUTS;
         default: return -1;
       }
     }

@@ -36,7 +36,7 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME, oldName, name));
   }
 
   public Assignment getRole() {
@@ -45,7 +45,7 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
       role = (Assignment)eResolveProxy(oldRole);
       if (role != oldRole) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldRole, role));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE, oldRole, role));
       }
     }
     return role;
@@ -59,15 +59,15 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
     Assignment oldRole = role;
     role = newRole;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRole, role));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE, oldRole, role));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 7:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
         return getName();
-      case 8:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
         if (resolve) return getRole();
         return basicGetRole();
     }
@@ -77,10 +77,10 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 7:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
         setName((String)newValue);
         return;
-      case 8:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
         setRole((Assignment)newValue);
         return;
     }
@@ -90,10 +90,10 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 7:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 8:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
         setRole((Assignment)null);
         return;
     }
@@ -103,9 +103,9 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 7:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 8:
+      case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE:
         return role != null;
     }
     return super.eIsSet(featureID);
@@ -115,8 +115,8 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == Event.class) {
       switch (derivedFeatureID) {
-        case 7: return 0;
-        case 8: return 1;
+        case ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME: return ProcessCorePackage.EVENT__NAME;
+        case ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE: return ProcessCorePackage.EVENT__ROLE;
         default: return -1;
       }
     }
@@ -127,8 +127,8 @@ public class SendEventCapabilityImpl extends AbstractCapabilityImpl implements S
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == Event.class) {
       switch (baseFeatureID) {
-        case 0: return 7;
-        case 1: return 8;
+        case ProcessCorePackage.EVENT__NAME: return ProcessCorePackage.SEND_EVENT_CAPABILITY__NAME;
+        case ProcessCorePackage.EVENT__ROLE: return ProcessCorePackage.SEND_EVENT_CAPABILITY__ROLE;
         default: return -1;
       }
     }

@@ -30,7 +30,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
       rhs = (Parameter)eResolveProxy(oldRhs);
       if (rhs != oldRhs) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRhs, rhs));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.SET_VARIABLE_STEP__RHS, oldRhs, rhs));
       }
     }
     return rhs;
@@ -44,13 +44,13 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
     Parameter oldRhs = rhs;
     rhs = newRhs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRhs, rhs));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SET_VARIABLE_STEP__RHS, oldRhs, rhs));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
         if (resolve) return getRhs();
         return basicGetRhs();
     }
@@ -60,7 +60,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
         setRhs((Parameter)newValue);
         return;
     }
@@ -70,7 +70,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
         setRhs((Parameter)null);
         return;
     }
@@ -80,7 +80,7 @@ public class SetVariableStepImpl extends ModifyVariableStepImpl implements SetVa
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case ProcessCorePackage.SET_VARIABLE_STEP__RHS:
         return rhs != null;
     }
     return super.eIsSet(featureID);

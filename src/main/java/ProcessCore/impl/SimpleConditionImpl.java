@@ -37,7 +37,7 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
     Operator oldOperator = operator;
     operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOperator, operator));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SIMPLE_CONDITION__OPERATOR, oldOperator, operator));
   }
 
   public Parameter getRhs() {
@@ -46,7 +46,7 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
       rhs = (Parameter)eResolveProxy(oldRhs);
       if (rhs != oldRhs) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRhs, rhs));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.SIMPLE_CONDITION__RHS, oldRhs, rhs));
       }
     }
     return rhs;
@@ -60,7 +60,7 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
     Parameter oldRhs = rhs;
     rhs = newRhs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRhs, rhs));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SIMPLE_CONDITION__RHS, oldRhs, rhs));
   }
 
   public Parameter getLhs() {
@@ -69,7 +69,7 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
       lhs = (Parameter)eResolveProxy(oldLhs);
       if (lhs != oldLhs) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLhs, lhs));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.SIMPLE_CONDITION__LHS, oldLhs, lhs));
       }
     }
     return lhs;
@@ -83,18 +83,18 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
     Parameter oldLhs = lhs;
     lhs = newLhs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLhs, lhs));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.SIMPLE_CONDITION__LHS, oldLhs, lhs));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.SIMPLE_CONDITION__OPERATOR:
         return getOperator();
-      case 1:
+      case ProcessCorePackage.SIMPLE_CONDITION__RHS:
         if (resolve) return getRhs();
         return basicGetRhs();
-      case 2:
+      case ProcessCorePackage.SIMPLE_CONDITION__LHS:
         if (resolve) return getLhs();
         return basicGetLhs();
     }
@@ -104,13 +104,13 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.SIMPLE_CONDITION__OPERATOR:
         setOperator((Operator)newValue);
         return;
-      case 1:
+      case ProcessCorePackage.SIMPLE_CONDITION__RHS:
         setRhs((Parameter)newValue);
         return;
-      case 2:
+      case ProcessCorePackage.SIMPLE_CONDITION__LHS:
         setLhs((Parameter)newValue);
         return;
     }
@@ -120,13 +120,13 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.SIMPLE_CONDITION__OPERATOR:
         setOperator(OPERATOR_EDEFAULT);
         return;
-      case 1:
+      case ProcessCorePackage.SIMPLE_CONDITION__RHS:
         setRhs((Parameter)null);
         return;
-      case 2:
+      case ProcessCorePackage.SIMPLE_CONDITION__LHS:
         setLhs((Parameter)null);
         return;
     }
@@ -136,11 +136,11 @@ public class SimpleConditionImpl extends MinimalEObjectImpl.Container implements
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.SIMPLE_CONDITION__OPERATOR:
         return operator != OPERATOR_EDEFAULT;
-      case 1:
+      case ProcessCorePackage.SIMPLE_CONDITION__RHS:
         return rhs != null;
-      case 2:
+      case ProcessCorePackage.SIMPLE_CONDITION__LHS:
         return lhs != null;
     }
     return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
       lhs = (Parameter)eResolveProxy(oldLhs);
       if (lhs != oldLhs) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLhs, lhs));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.VARIABLE_MAPPING__LHS, oldLhs, lhs));
       }
     }
     return lhs;
@@ -46,7 +46,7 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
     Parameter oldLhs = lhs;
     lhs = newLhs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLhs, lhs));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.VARIABLE_MAPPING__LHS, oldLhs, lhs));
   }
 
   public Parameter getRhs() {
@@ -55,7 +55,7 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
       rhs = (Parameter)eResolveProxy(oldRhs);
       if (rhs != oldRhs) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRhs, rhs));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.VARIABLE_MAPPING__RHS, oldRhs, rhs));
       }
     }
     return rhs;
@@ -69,16 +69,16 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
     Parameter oldRhs = rhs;
     rhs = newRhs;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRhs, rhs));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.VARIABLE_MAPPING__RHS, oldRhs, rhs));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.VARIABLE_MAPPING__LHS:
         if (resolve) return getLhs();
         return basicGetLhs();
-      case 1:
+      case ProcessCorePackage.VARIABLE_MAPPING__RHS:
         if (resolve) return getRhs();
         return basicGetRhs();
     }
@@ -88,10 +88,10 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.VARIABLE_MAPPING__LHS:
         setLhs((Parameter)newValue);
         return;
-      case 1:
+      case ProcessCorePackage.VARIABLE_MAPPING__RHS:
         setRhs((Parameter)newValue);
         return;
     }
@@ -101,10 +101,10 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.VARIABLE_MAPPING__LHS:
         setLhs((Parameter)null);
         return;
-      case 1:
+      case ProcessCorePackage.VARIABLE_MAPPING__RHS:
         setRhs((Parameter)null);
         return;
     }
@@ -114,9 +114,9 @@ public class VariableMappingImpl extends MinimalEObjectImpl.Container implements
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.VARIABLE_MAPPING__LHS:
         return lhs != null;
-      case 1:
+      case ProcessCorePackage.VARIABLE_MAPPING__RHS:
         return rhs != null;
     }
     return super.eIsSet(featureID);

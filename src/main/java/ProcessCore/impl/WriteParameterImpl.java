@@ -32,7 +32,7 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
       parameter = (Parameter)eResolveProxy(oldParameter);
       if (parameter != oldParameter) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldParameter, parameter));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.WRITE_PARAMETER__PARAMETER, oldParameter, parameter));
       }
     }
     return parameter;
@@ -46,7 +46,7 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
     Parameter oldParameter = parameter;
     parameter = newParameter;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldParameter, parameter));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.WRITE_PARAMETER__PARAMETER, oldParameter, parameter));
   }
 
   public LocalVariable getLocalVariable() {
@@ -55,7 +55,7 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
       localVariable = (LocalVariable)eResolveProxy(oldLocalVariable);
       if (localVariable != oldLocalVariable) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldLocalVariable, localVariable));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessCorePackage.WRITE_PARAMETER__LOCAL_VARIABLE, oldLocalVariable, localVariable));
       }
     }
     return localVariable;
@@ -69,16 +69,16 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
     LocalVariable oldLocalVariable = localVariable;
     localVariable = newLocalVariable;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLocalVariable, localVariable));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.WRITE_PARAMETER__LOCAL_VARIABLE, oldLocalVariable, localVariable));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.WRITE_PARAMETER__PARAMETER:
         if (resolve) return getParameter();
         return basicGetParameter();
-      case 9:
+      case ProcessCorePackage.WRITE_PARAMETER__LOCAL_VARIABLE:
         if (resolve) return getLocalVariable();
         return basicGetLocalVariable();
     }
@@ -88,10 +88,10 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.WRITE_PARAMETER__PARAMETER:
         setParameter((Parameter)newValue);
         return;
-      case 9:
+      case ProcessCorePackage.WRITE_PARAMETER__LOCAL_VARIABLE:
         setLocalVariable((LocalVariable)newValue);
         return;
     }
@@ -101,10 +101,10 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.WRITE_PARAMETER__PARAMETER:
         setParameter((Parameter)null);
         return;
-      case 9:
+      case ProcessCorePackage.WRITE_PARAMETER__LOCAL_VARIABLE:
         setLocalVariable((LocalVariable)null);
         return;
     }
@@ -114,9 +114,9 @@ public class WriteParameterImpl extends CapabilityInvocationImpl implements Writ
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 8:
+      case ProcessCorePackage.WRITE_PARAMETER__PARAMETER:
         return parameter != null;
-      case 9:
+      case ProcessCorePackage.WRITE_PARAMETER__LOCAL_VARIABLE:
         return localVariable != null;
     }
     return super.eIsSet(featureID);

@@ -38,21 +38,21 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
 
   public EList<EObject> getExtensionContent() {
     if (extensionContent == null) {
-      extensionContent = new EObjectContainmentEList<EObject>(EObject.class, this, 0);
+      extensionContent = new EObjectContainmentEList<EObject>(EObject.class, this, ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT);
     }
     return extensionContent;
   }
 
   public EList<ProcessCore.Process> getProcesses() {
     if (processes == null) {
-      processes = new EObjectContainmentEList<ProcessCore.Process>(ProcessCore.Process.class, this, 1);
+      processes = new EObjectContainmentEList<ProcessCore.Process>(ProcessCore.Process.class, this, ProcessCorePackage.XML_ROOT__PROCESSES);
     }
     return processes;
   }
 
   public EList<AbstractCapability> getCapabilities() {
     if (capabilities == null) {
-      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, 2);
+      capabilities = new EObjectContainmentEList<AbstractCapability>(AbstractCapability.class, this, ProcessCorePackage.XML_ROOT__CAPABILITIES);
     }
     return capabilities;
   }
@@ -65,17 +65,17 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
     String oldDisplayName = displayName;
     displayName = newDisplayName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplayName, displayName));
+      eNotify(new ENotificationImpl(this, Notification.SET, ProcessCorePackage.XML_ROOT__DISPLAY_NAME, oldDisplayName, displayName));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
         return ((InternalEList<?>)getExtensionContent()).basicRemove(otherEnd, msgs);
-      case 1:
+      case ProcessCorePackage.XML_ROOT__PROCESSES:
         return ((InternalEList<?>)getProcesses()).basicRemove(otherEnd, msgs);
-      case 2:
+      case ProcessCorePackage.XML_ROOT__CAPABILITIES:
         return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,13 +84,13 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
         return getExtensionContent();
-      case 1:
+      case ProcessCorePackage.XML_ROOT__PROCESSES:
         return getProcesses();
-      case 2:
+      case ProcessCorePackage.XML_ROOT__CAPABILITIES:
         return getCapabilities();
-      case 3:
+      case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
         return getDisplayName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -100,19 +100,19 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
         getExtensionContent().clear();
         getExtensionContent().addAll((Collection<? extends EObject>)newValue);
         return;
-      case 1:
+      case ProcessCorePackage.XML_ROOT__PROCESSES:
         getProcesses().clear();
         getProcesses().addAll((Collection<? extends ProcessCore.Process>)newValue);
         return;
-      case 2:
+      case ProcessCorePackage.XML_ROOT__CAPABILITIES:
         getCapabilities().clear();
         getCapabilities().addAll((Collection<? extends AbstractCapability>)newValue);
         return;
-      case 3:
+      case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
         setDisplayName((String)newValue);
         return;
     }
@@ -122,16 +122,16 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
         getExtensionContent().clear();
         return;
-      case 1:
+      case ProcessCorePackage.XML_ROOT__PROCESSES:
         getProcesses().clear();
         return;
-      case 2:
+      case ProcessCorePackage.XML_ROOT__CAPABILITIES:
         getCapabilities().clear();
         return;
-      case 3:
+      case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
         setDisplayName(DISPLAY_NAME_EDEFAULT);
         return;
     }
@@ -141,13 +141,13 @@ public class XmlRootImpl extends MinimalEObjectImpl.Container implements XmlRoot
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case ProcessCorePackage.XML_ROOT__EXTENSION_CONTENT:
         return extensionContent != null && !extensionContent.isEmpty();
-      case 1:
+      case ProcessCorePackage.XML_ROOT__PROCESSES:
         return processes != null && !processes.isEmpty();
-      case 2:
+      case ProcessCorePackage.XML_ROOT__CAPABILITIES:
         return capabilities != null && !capabilities.isEmpty();
-      case 3:
+      case ProcessCorePackage.XML_ROOT__DISPLAY_NAME:
         return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
     }
     return super.eIsSet(featureID);

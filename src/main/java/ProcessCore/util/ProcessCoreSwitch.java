@@ -95,19 +95,19 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ProcessCorePackage.XML_ROOT: {
 				XmlRoot xmlRoot = (XmlRoot)theEObject;
 				T result = caseXmlRoot(xmlRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ProcessCorePackage.ABSTRACT_CAPABILITY: {
 				AbstractCapability abstractCapability = (AbstractCapability)theEObject;
 				T result = caseAbstractCapability(abstractCapability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ProcessCorePackage.ABSTRACT_LOOP: {
 				AbstractLoop abstractLoop = (AbstractLoop)theEObject;
 				T result = caseAbstractLoop(abstractLoop);
 				if (result == null) result = caseControlStep(abstractLoop);
@@ -116,13 +116,13 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ProcessCorePackage.ASSIGNMENT: {
 				Assignment assignment = (Assignment)theEObject;
 				T result = caseAssignment(assignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ProcessCorePackage.CAPABILITY_INVOCATION: {
 				CapabilityInvocation capabilityInvocation = (CapabilityInvocation)theEObject;
 				T result = caseCapabilityInvocation(capabilityInvocation);
 				if (result == null) result = caseProcessStep(capabilityInvocation);
@@ -130,13 +130,13 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ProcessCorePackage.CONDITION: {
 				Condition condition = (Condition)theEObject;
 				T result = caseCondition(condition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ProcessCorePackage.CONSTANT: {
 				Constant constant = (Constant)theEObject;
 				T result = caseConstant(constant);
 				if (result == null) result = caseLocalVariable(constant);
@@ -144,7 +144,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ProcessCorePackage.CONTROL_STEP: {
 				ControlStep controlStep = (ControlStep)theEObject;
 				T result = caseControlStep(controlStep);
 				if (result == null) result = caseProcessStep(controlStep);
@@ -152,7 +152,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ProcessCorePackage.DECISION: {
 				Decision decision = (Decision)theEObject;
 				T result = caseDecision(decision);
 				if (result == null) result = caseControlStep(decision);
@@ -161,13 +161,13 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ProcessCorePackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ProcessCorePackage.EVENT_SINK: {
 				EventSink eventSink = (EventSink)theEObject;
 				T result = caseEventSink(eventSink);
 				if (result == null) result = caseCapabilityInvocation(eventSink);
@@ -176,7 +176,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ProcessCorePackage.EVENT_SOURCE: {
 				EventSource eventSource = (EventSource)theEObject;
 				T result = caseEventSource(eventSource);
 				if (result == null) result = caseCapabilityInvocation(eventSource);
@@ -185,7 +185,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ProcessCorePackage.HEAD_LOOP: {
 				HeadLoop headLoop = (HeadLoop)theEObject;
 				T result = caseHeadLoop(headLoop);
 				if (result == null) result = caseAbstractLoop(headLoop);
@@ -195,14 +195,14 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ProcessCorePackage.LOCAL_VARIABLE: {
 				LocalVariable localVariable = (LocalVariable)theEObject;
 				T result = caseLocalVariable(localVariable);
 				if (result == null) result = caseParameter(localVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ProcessCorePackage.MODIFY_VARIABLE_STEP: {
 				ModifyVariableStep modifyVariableStep = (ModifyVariableStep)theEObject;
 				T result = caseModifyVariableStep(modifyVariableStep);
 				if (result == null) result = caseProcessStep(modifyVariableStep);
@@ -210,7 +210,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ProcessCorePackage.PARALLEL_BRANCHES: {
 				ParallelBranches parallelBranches = (ParallelBranches)theEObject;
 				T result = caseParallelBranches(parallelBranches);
 				if (result == null) result = caseControlStep(parallelBranches);
@@ -219,13 +219,13 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ProcessCorePackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ProcessCorePackage.PROCESS: {
 				ProcessCore.Process process = (ProcessCore.Process)theEObject;
 				T result = caseProcess(process);
 				if (result == null) result = caseProcessStep(process);
@@ -233,21 +233,21 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ProcessCorePackage.PROCESS_STEP: {
 				ProcessStep processStep = (ProcessStep)theEObject;
 				T result = caseProcessStep(processStep);
 				if (result == null) result = caseExtensibleObject(processStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ProcessCorePackage.SIMPLE_CONDITION: {
 				SimpleCondition simpleCondition = (SimpleCondition)theEObject;
 				T result = caseSimpleCondition(simpleCondition);
 				if (result == null) result = caseCondition(simpleCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ProcessCorePackage.TAIL_LOOP: {
 				TailLoop tailLoop = (TailLoop)theEObject;
 				T result = caseTailLoop(tailLoop);
 				if (result == null) result = caseAbstractLoop(tailLoop);
@@ -257,7 +257,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ProcessCorePackage.HUMAN_STEP: {
 				HumanStep humanStep = (HumanStep)theEObject;
 				T result = caseHumanStep(humanStep);
 				if (result == null) result = caseProcessStep(humanStep);
@@ -265,7 +265,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ProcessCorePackage.CASE: {
 				Case caseElement = (Case)theEObject;
 				T result = caseCase(caseElement);
 				if (result == null) result = caseHumanStep(caseElement);
@@ -274,7 +274,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ProcessCorePackage.PROCESS_REFERENCE: {
 				ProcessReference processReference = (ProcessReference)theEObject;
 				T result = caseProcessReference(processReference);
 				if (result == null) result = caseProcessStep(processReference);
@@ -282,7 +282,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ProcessCorePackage.ADDITION_STEP: {
 				AdditionStep additionStep = (AdditionStep)theEObject;
 				T result = caseAdditionStep(additionStep);
 				if (result == null) result = caseModifyVariableStep(additionStep);
@@ -291,7 +291,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ProcessCorePackage.SET_VARIABLE_STEP: {
 				SetVariableStep setVariableStep = (SetVariableStep)theEObject;
 				T result = caseSetVariableStep(setVariableStep);
 				if (result == null) result = caseModifyVariableStep(setVariableStep);
@@ -300,7 +300,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ProcessCorePackage.BUFFERED_EVENT_STEP: {
 				BufferedEventStep bufferedEventStep = (BufferedEventStep)theEObject;
 				T result = caseBufferedEventStep(bufferedEventStep);
 				if (result == null) result = caseEventSink(bufferedEventStep);
@@ -310,7 +310,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ProcessCorePackage.READ_VARIABLE_CAPABILITY: {
 				ReadVariableCapability readVariableCapability = (ReadVariableCapability)theEObject;
 				T result = caseReadVariableCapability(readVariableCapability);
 				if (result == null) result = caseParameter(readVariableCapability);
@@ -318,7 +318,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ProcessCorePackage.READ_PARAMETER: {
 				ReadParameter readParameter = (ReadParameter)theEObject;
 				T result = caseReadParameter(readParameter);
 				if (result == null) result = caseCapabilityInvocation(readParameter);
@@ -327,7 +327,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ProcessCorePackage.WRITE_PARAMETER: {
 				WriteParameter writeParameter = (WriteParameter)theEObject;
 				T result = caseWriteParameter(writeParameter);
 				if (result == null) result = caseCapabilityInvocation(writeParameter);
@@ -336,7 +336,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ProcessCorePackage.WRITE_VARIABLE_CAPABILITY: {
 				WriteVariableCapability writeVariableCapability = (WriteVariableCapability)theEObject;
 				T result = caseWriteVariableCapability(writeVariableCapability);
 				if (result == null) result = caseParameter(writeVariableCapability);
@@ -344,7 +344,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ProcessCorePackage.RECEIVE_EVENT_CAPABILITY: {
 				ReceiveEventCapability receiveEventCapability = (ReceiveEventCapability)theEObject;
 				T result = caseReceiveEventCapability(receiveEventCapability);
 				if (result == null) result = caseEvent(receiveEventCapability);
@@ -352,7 +352,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ProcessCorePackage.SEND_EVENT_CAPABILITY: {
 				SendEventCapability sendEventCapability = (SendEventCapability)theEObject;
 				T result = caseSendEventCapability(sendEventCapability);
 				if (result == null) result = caseAbstractCapability(sendEventCapability);
@@ -360,7 +360,7 @@ public class ProcessCoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ProcessCorePackage.VARIABLE_MAPPING: {
 				VariableMapping variableMapping = (VariableMapping)theEObject;
 				T result = caseVariableMapping(variableMapping);
 				if (result == null) result = defaultCase(theEObject);

@@ -70,7 +70,7 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 		float oldEstimatedDurationInMin = estimatedDurationInMin;
 		estimatedDurationInMin = newEstimatedDurationInMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEstimatedDurationInMin, estimatedDurationInMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN, oldEstimatedDurationInMin, estimatedDurationInMin));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 		String oldStepName = stepName;
 		stepName = newStepName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStepName, stepName));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME, oldStepName, stepName));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_CASE__TITLE, oldTitle, title));
 	}
 
 	@Override
@@ -109,13 +109,13 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 		boolean oldIsRestrictedToStation = isRestrictedToStation;
 		isRestrictedToStation = newIsRestrictedToStation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIsRestrictedToStation, isRestrictedToStation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION, oldIsRestrictedToStation, isRestrictedToStation));
 	}
 
 	@Override
 	public EList<AssemblyHumanStep> getSubHumanSteps() {
 		if (subHumanSteps == null) {
-			subHumanSteps = new EObjectContainmentEList<AssemblyHumanStep>(AssemblyHumanStep.class, this, 11);
+			subHumanSteps = new EObjectContainmentEList<AssemblyHumanStep>(AssemblyHumanStep.class, this, QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS);
 		}
 		return subHumanSteps;
 	}
@@ -130,7 +130,7 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 		int oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_CASE__NUMBER, oldNumber, number));
 	}
 
 	@Override
@@ -143,13 +143,13 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 		String oldAssemblyCaseDescription = assemblyCaseDescription;
 		assemblyCaseDescription = newAssemblyCaseDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAssemblyCaseDescription, assemblyCaseDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_CASE__ASSEMBLY_CASE_DESCRIPTION, oldAssemblyCaseDescription, assemblyCaseDescription));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS:
 				return ((InternalEList<?>)getSubHumanSteps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -158,19 +158,19 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN:
 				return getEstimatedDurationInMin();
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME:
 				return getStepName();
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_CASE__TITLE:
 				return getTitle();
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION:
 				return isIsRestrictedToStation();
-			case 11:
+			case QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS:
 				return getSubHumanSteps();
-			case 12:
+			case QuavaVioPackage.ASSEMBLY_CASE__NUMBER:
 				return getNumber();
-			case 13:
+			case QuavaVioPackage.ASSEMBLY_CASE__ASSEMBLY_CASE_DESCRIPTION:
 				return getAssemblyCaseDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,26 +180,26 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN:
 				setEstimatedDurationInMin((Float)newValue);
 				return;
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME:
 				setStepName((String)newValue);
 				return;
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_CASE__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION:
 				setIsRestrictedToStation((Boolean)newValue);
 				return;
-			case 11:
+			case QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS:
 				getSubHumanSteps().clear();
 				getSubHumanSteps().addAll((Collection<? extends AssemblyHumanStep>)newValue);
 				return;
-			case 12:
+			case QuavaVioPackage.ASSEMBLY_CASE__NUMBER:
 				setNumber((Integer)newValue);
 				return;
-			case 13:
+			case QuavaVioPackage.ASSEMBLY_CASE__ASSEMBLY_CASE_DESCRIPTION:
 				setAssemblyCaseDescription((String)newValue);
 				return;
 		}
@@ -209,25 +209,25 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN:
 				setEstimatedDurationInMin(ESTIMATED_DURATION_IN_MIN_EDEFAULT);
 				return;
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME:
 				setStepName(STEP_NAME_EDEFAULT);
 				return;
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_CASE__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION:
 				setIsRestrictedToStation(IS_RESTRICTED_TO_STATION_EDEFAULT);
 				return;
-			case 11:
+			case QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS:
 				getSubHumanSteps().clear();
 				return;
-			case 12:
+			case QuavaVioPackage.ASSEMBLY_CASE__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 13:
+			case QuavaVioPackage.ASSEMBLY_CASE__ASSEMBLY_CASE_DESCRIPTION:
 				setAssemblyCaseDescription(ASSEMBLY_CASE_DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -237,19 +237,19 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN:
 				return estimatedDurationInMin != ESTIMATED_DURATION_IN_MIN_EDEFAULT;
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME:
 				return STEP_NAME_EDEFAULT == null ? stepName != null : !STEP_NAME_EDEFAULT.equals(stepName);
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_CASE__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION:
 				return isRestrictedToStation != IS_RESTRICTED_TO_STATION_EDEFAULT;
-			case 11:
+			case QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS:
 				return subHumanSteps != null && !subHumanSteps.isEmpty();
-			case 12:
+			case QuavaVioPackage.ASSEMBLY_CASE__NUMBER:
 				return number != NUMBER_EDEFAULT;
-			case 13:
+			case QuavaVioPackage.ASSEMBLY_CASE__ASSEMBLY_CASE_DESCRIPTION:
 				return ASSEMBLY_CASE_DESCRIPTION_EDEFAULT == null ? assemblyCaseDescription != null : !ASSEMBLY_CASE_DESCRIPTION_EDEFAULT.equals(assemblyCaseDescription);
 		}
 		return super.eIsSet(featureID);
@@ -264,11 +264,11 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == AssemblyHumanStep.class) {
 			switch (derivedFeatureID) {
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
-				case 11: return 10;
+				case QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN: return QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN;
+				case QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME: return QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME;
+				case QuavaVioPackage.ASSEMBLY_CASE__TITLE: return QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE;
+				case QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION: return QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION;
+				case QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS: return QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS;
 				default: return -1;
 			}
 		}
@@ -282,11 +282,11 @@ public class AssemblyCaseImpl extends CaseImpl implements AssemblyCase {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == AssemblyHumanStep.class) {
 			switch (baseFeatureID) {
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
-				case 10: return 11;
+				case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN: return QuavaVioPackage.ASSEMBLY_CASE__ESTIMATED_DURATION_IN_MIN;
+				case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME: return QuavaVioPackage.ASSEMBLY_CASE__STEP_NAME;
+				case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE: return QuavaVioPackage.ASSEMBLY_CASE__TITLE;
+				case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION: return QuavaVioPackage.ASSEMBLY_CASE__IS_RESTRICTED_TO_STATION;
+				case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS: return QuavaVioPackage.ASSEMBLY_CASE__SUB_HUMAN_STEPS;
 				default: return -1;
 			}
 		}

@@ -67,7 +67,7 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__NAME, oldName, name));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 		float oldEstimatedDurationInMin = estimatedDurationInMin;
 		estimatedDurationInMin = newEstimatedDurationInMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEstimatedDurationInMin, estimatedDurationInMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN, oldEstimatedDurationInMin, estimatedDurationInMin));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 		String oldStepName = stepName;
 		stepName = newStepName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStepName, stepName));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME, oldStepName, stepName));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE, oldTitle, title));
 	}
 
 	@Override
@@ -132,14 +132,14 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 		boolean oldIsRestrictedToStation = isRestrictedToStation;
 		isRestrictedToStation = newIsRestrictedToStation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsRestrictedToStation, isRestrictedToStation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION, oldIsRestrictedToStation, isRestrictedToStation));
 	}
 
 	@Override
 	public EList<AssemblyHumanStep> getSubHumanSteps() {
 		// A containment list: adding a step here takes it out of its previous container.
 		if (subHumanSteps == null) {
-			subHumanSteps = new EObjectContainmentEList<AssemblyHumanStep>(AssemblyHumanStep.class, this, 10);
+			subHumanSteps = new EObjectContainmentEList<AssemblyHumanStep>(AssemblyHumanStep.class, this, QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS);
 		}
 		return subHumanSteps;
 	}
@@ -147,7 +147,7 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS:
 				return ((InternalEList<?>)getSubHumanSteps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -156,19 +156,19 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__NAME:
 				return getName();
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__DESCRIPTION:
 				return getDescription();
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN:
 				return getEstimatedDurationInMin();
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME:
 				return getStepName();
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE:
 				return getTitle();
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION:
 				return isIsRestrictedToStation();
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS:
 				return getSubHumanSteps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -178,25 +178,25 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN:
 				setEstimatedDurationInMin((Float)newValue);
 				return;
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME:
 				setStepName((String)newValue);
 				return;
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION:
 				setIsRestrictedToStation((Boolean)newValue);
 				return;
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS:
 				getSubHumanSteps().clear();
 				getSubHumanSteps().addAll((Collection<? extends AssemblyHumanStep>)newValue);
 				return;
@@ -207,25 +207,25 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN:
 				setEstimatedDurationInMin(ESTIMATED_DURATION_IN_MIN_EDEFAULT);
 				return;
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME:
 				setStepName(STEP_NAME_EDEFAULT);
 				return;
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION:
 				setIsRestrictedToStation(IS_RESTRICTED_TO_STATION_EDEFAULT);
 				return;
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS:
 				getSubHumanSteps().clear();
 				return;
 		}
@@ -235,19 +235,19 @@ public class AssemblyHumanStepImpl extends ProcessStepImpl implements AssemblyHu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN:
 				return estimatedDurationInMin != ESTIMATED_DURATION_IN_MIN_EDEFAULT;
-			case 7:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__STEP_NAME:
 				return STEP_NAME_EDEFAULT == null ? stepName != null : !STEP_NAME_EDEFAULT.equals(stepName);
-			case 8:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 9:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION:
 				return isRestrictedToStation != IS_RESTRICTED_TO_STATION_EDEFAULT;
-			case 10:
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS:
 				return subHumanSteps != null && !subHumanSteps.isEmpty();
 		}
 		return super.eIsSet(featureID);

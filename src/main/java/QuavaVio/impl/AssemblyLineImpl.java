@@ -37,13 +37,13 @@ public class AssemblyLineImpl extends OrganizationUnitImpl implements AssemblyLi
 		String oldTact = tact;
 		tact = newTact;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTact, tact));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_LINE__TACT, oldTact, tact));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_LINE__TACT:
 				return getTact();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +52,7 @@ public class AssemblyLineImpl extends OrganizationUnitImpl implements AssemblyLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_LINE__TACT:
 				setTact((String)newValue);
 				return;
 		}
@@ -62,7 +62,7 @@ public class AssemblyLineImpl extends OrganizationUnitImpl implements AssemblyLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_LINE__TACT:
 				setTact(TACT_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public class AssemblyLineImpl extends OrganizationUnitImpl implements AssemblyLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case QuavaVioPackage.ASSEMBLY_LINE__TACT:
 				return TACT_EDEFAULT == null ? tact != null : !TACT_EDEFAULT.equals(tact);
 		}
 		return super.eIsSet(featureID);

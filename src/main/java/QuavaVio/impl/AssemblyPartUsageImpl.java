@@ -41,7 +41,7 @@ public class AssemblyPartUsageImpl extends PartUsageImpl implements AssemblyPart
 		String oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_PART_USAGE__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -54,15 +54,15 @@ public class AssemblyPartUsageImpl extends PartUsageImpl implements AssemblyPart
 		float oldQuantity = quantity;
 		quantity = newQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldQuantity, quantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuavaVioPackage.ASSEMBLY_PART_USAGE__QUANTITY, oldQuantity, quantity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__UNIT:
 				return getUnit();
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__QUANTITY:
 				return getQuantity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,10 +71,10 @@ public class AssemblyPartUsageImpl extends PartUsageImpl implements AssemblyPart
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__UNIT:
 				setUnit((String)newValue);
 				return;
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__QUANTITY:
 				setQuantity((Float)newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class AssemblyPartUsageImpl extends PartUsageImpl implements AssemblyPart
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__UNIT:
 				setUnit(UNIT_EDEFAULT);
 				return;
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__QUANTITY:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
 		}
@@ -97,9 +97,9 @@ public class AssemblyPartUsageImpl extends PartUsageImpl implements AssemblyPart
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__UNIT:
 				return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
-			case 5:
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE__QUANTITY:
 				return quantity != QUANTITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

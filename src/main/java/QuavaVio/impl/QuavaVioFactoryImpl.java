@@ -45,13 +45,13 @@ public class QuavaVioFactoryImpl extends EFactoryImpl implements QuavaVioFactory
 	public EObject create(EClass eClass) {
 		// Cases 0 to 6 are the classifier IDs given to createEClass in QuavaVioPackageImpl.
 		switch (eClass.getClassifierID()) {
-			case 0: return createStation();
-			case 1: return createStationPartProvisioning();
-			case 2: return createAssemblyLine();
-			case 3: return createAssemblyPartUsage();
-			case 4: return createTool();
-			case 5: return createAssemblyCase();
-			case 6: return createAssemblyHumanStep();
+			case QuavaVioPackage.STATION: return createStation();
+			case QuavaVioPackage.STATION_PART_PROVISIONING: return createStationPartProvisioning();
+			case QuavaVioPackage.ASSEMBLY_LINE: return createAssemblyLine();
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE: return createAssemblyPartUsage();
+			case QuavaVioPackage.TOOL: return createTool();
+			case QuavaVioPackage.ASSEMBLY_CASE: return createAssemblyCase();
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP: return createAssemblyHumanStep();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

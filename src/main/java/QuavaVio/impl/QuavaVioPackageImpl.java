@@ -240,34 +240,34 @@ public class QuavaVioPackageImpl extends EPackageImpl implements QuavaVioPackage
 		isCreated = true;
 
 		// Create classes and their features (class ids, then feature ids)
-		stationEClass = createEClass(0);
+		stationEClass = createEClass(STATION);
 
 		// Class ids 0 to 6 number this package's classes in creation order.
-		stationPartProvisioningEClass = createEClass(1);
+		stationPartProvisioningEClass = createEClass(STATION_PART_PROVISIONING);
 
-		assemblyLineEClass = createEClass(2);
+		assemblyLineEClass = createEClass(ASSEMBLY_LINE);
 		// The second argument is a feature id, not a list position. Tact has id 6, yet it is
 		// element 0 of its class's own features, which is where getAssemblyLine_Tact reads it.
-		createEAttribute(assemblyLineEClass, 6);
+		createEAttribute(assemblyLineEClass, ASSEMBLY_LINE__TACT);
 
-		assemblyPartUsageEClass = createEClass(3);
-		createEAttribute(assemblyPartUsageEClass, 4);
-		createEAttribute(assemblyPartUsageEClass, 5);
+		assemblyPartUsageEClass = createEClass(ASSEMBLY_PART_USAGE);
+		createEAttribute(assemblyPartUsageEClass, ASSEMBLY_PART_USAGE__UNIT);
+		createEAttribute(assemblyPartUsageEClass, ASSEMBLY_PART_USAGE__QUANTITY);
 
-		toolEClass = createEClass(4);
+		toolEClass = createEClass(TOOL);
 
-		assemblyCaseEClass = createEClass(5);
+		assemblyCaseEClass = createEClass(ASSEMBLY_CASE);
 		// These ids start at 12 because AssemblyCase inherits from two supertypes. They must stay
 		// in step with the other generated feature ids.
-		createEAttribute(assemblyCaseEClass, 12);
-		createEAttribute(assemblyCaseEClass, 13);
+		createEAttribute(assemblyCaseEClass, ASSEMBLY_CASE__NUMBER);
+		createEAttribute(assemblyCaseEClass, ASSEMBLY_CASE__ASSEMBLY_CASE_DESCRIPTION);
 
-		assemblyHumanStepEClass = createEClass(6);
-		createEAttribute(assemblyHumanStepEClass, 6);
-		createEAttribute(assemblyHumanStepEClass, 7);
-		createEAttribute(assemblyHumanStepEClass, 8);
-		createEAttribute(assemblyHumanStepEClass, 9);
-		createEReference(assemblyHumanStepEClass, 10);
+		assemblyHumanStepEClass = createEClass(ASSEMBLY_HUMAN_STEP);
+		createEAttribute(assemblyHumanStepEClass, ASSEMBLY_HUMAN_STEP__ESTIMATED_DURATION_IN_MIN);
+		createEAttribute(assemblyHumanStepEClass, ASSEMBLY_HUMAN_STEP__STEP_NAME);
+		createEAttribute(assemblyHumanStepEClass, ASSEMBLY_HUMAN_STEP__TITLE);
+		createEAttribute(assemblyHumanStepEClass, ASSEMBLY_HUMAN_STEP__IS_RESTRICTED_TO_STATION);
+		createEReference(assemblyHumanStepEClass, ASSEMBLY_HUMAN_STEP__SUB_HUMAN_STEPS);
 	}
 
 	private boolean isInitialized = false;

@@ -84,7 +84,7 @@ public class QuavaVioSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case QuavaVioPackage.STATION: {
 				Station station = (Station)theEObject;
 				T result = caseStation(station);
 				if (result == null) result = caseOrganizationUnit(station);
@@ -93,14 +93,14 @@ public class QuavaVioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case QuavaVioPackage.STATION_PART_PROVISIONING: {
 				StationPartProvisioning stationPartProvisioning = (StationPartProvisioning)theEObject;
 				T result = caseStationPartProvisioning(stationPartProvisioning);
 				if (result == null) result = casePartProvisioning(stationPartProvisioning);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case QuavaVioPackage.ASSEMBLY_LINE: {
 				AssemblyLine assemblyLine = (AssemblyLine)theEObject;
 				T result = caseAssemblyLine(assemblyLine);
 				if (result == null) result = caseOrganizationUnit(assemblyLine);
@@ -109,7 +109,7 @@ public class QuavaVioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case QuavaVioPackage.ASSEMBLY_PART_USAGE: {
 				AssemblyPartUsage assemblyPartUsage = (AssemblyPartUsage)theEObject;
 				T result = caseAssemblyPartUsage(assemblyPartUsage);
 				if (result == null) result = casePartUsage(assemblyPartUsage);
@@ -117,14 +117,14 @@ public class QuavaVioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case QuavaVioPackage.TOOL: {
 				Tool tool = (Tool)theEObject;
 				T result = caseTool(tool);
 				if (result == null) result = caseResource(tool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case QuavaVioPackage.ASSEMBLY_CASE: {
 				AssemblyCase assemblyCase = (AssemblyCase)theEObject;
 				T result = caseAssemblyCase(assemblyCase);
 				if (result == null) result = caseCase(assemblyCase);
@@ -135,7 +135,7 @@ public class QuavaVioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case QuavaVioPackage.ASSEMBLY_HUMAN_STEP: {
 				AssemblyHumanStep assemblyHumanStep = (AssemblyHumanStep)theEObject;
 				T result = caseAssemblyHumanStep(assemblyHumanStep);
 				if (result == null) result = caseHumanStep(assemblyHumanStep);

@@ -137,7 +137,7 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 		float oldEstimatedTimeOfCompletion = estimatedTimeOfCompletion;
 		estimatedTimeOfCompletion = newEstimatedTimeOfCompletion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEstimatedTimeOfCompletion, estimatedTimeOfCompletion));
+			eNotify(new ENotificationImpl(this, Notification.SET, TorlaLioPackage.STEP_INSTANCE_EXTENSION__ESTIMATED_TIME_OF_COMPLETION, oldEstimatedTimeOfCompletion, estimatedTimeOfCompletion));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 		float oldActualTimeOfCompletion = actualTimeOfCompletion;
 		actualTimeOfCompletion = newActualTimeOfCompletion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldActualTimeOfCompletion, actualTimeOfCompletion));
+			eNotify(new ENotificationImpl(this, Notification.SET, TorlaLioPackage.STEP_INSTANCE_EXTENSION__ACTUAL_TIME_OF_COMPLETION, oldActualTimeOfCompletion, actualTimeOfCompletion));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 		String oldCurrentState = currentState;
 		currentState = newCurrentState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCurrentState, currentState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TorlaLioPackage.STEP_INSTANCE_EXTENSION__CURRENT_STATE, oldCurrentState, currentState));
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 			type = (ProcessStep)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TorlaLioPackage.STEP_INSTANCE_EXTENSION__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -223,7 +223,7 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 		ProcessStep oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TorlaLioPackage.STEP_INSTANCE_EXTENSION__TYPE, oldType, type));
 	}
 
 	/**
@@ -234,13 +234,13 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ESTIMATED_TIME_OF_COMPLETION:
 				return getEstimatedTimeOfCompletion();
-			case 1:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ACTUAL_TIME_OF_COMPLETION:
 				return getActualTimeOfCompletion();
-			case 2:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__CURRENT_STATE:
 				return getCurrentState();
-			case 3:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -255,16 +255,16 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ESTIMATED_TIME_OF_COMPLETION:
 				setEstimatedTimeOfCompletion((Float)newValue);
 				return;
-			case 1:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ACTUAL_TIME_OF_COMPLETION:
 				setActualTimeOfCompletion((Float)newValue);
 				return;
-			case 2:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__CURRENT_STATE:
 				setCurrentState((String)newValue);
 				return;
-			case 3:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__TYPE:
 				setType((ProcessStep)newValue);
 				return;
 		}
@@ -279,16 +279,16 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ESTIMATED_TIME_OF_COMPLETION:
 				setEstimatedTimeOfCompletion(ESTIMATED_TIME_OF_COMPLETION_EDEFAULT);
 				return;
-			case 1:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ACTUAL_TIME_OF_COMPLETION:
 				setActualTimeOfCompletion(ACTUAL_TIME_OF_COMPLETION_EDEFAULT);
 				return;
-			case 2:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__CURRENT_STATE:
 				setCurrentState(CURRENT_STATE_EDEFAULT);
 				return;
-			case 3:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__TYPE:
 				setType((ProcessStep)null);
 				return;
 		}
@@ -303,13 +303,13 @@ public class StepInstanceExtensionImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ESTIMATED_TIME_OF_COMPLETION:
 				return estimatedTimeOfCompletion != ESTIMATED_TIME_OF_COMPLETION_EDEFAULT;
-			case 1:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__ACTUAL_TIME_OF_COMPLETION:
 				return actualTimeOfCompletion != ACTUAL_TIME_OF_COMPLETION_EDEFAULT;
-			case 2:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__CURRENT_STATE:
 				return CURRENT_STATE_EDEFAULT == null ? currentState != null : !CURRENT_STATE_EDEFAULT.equals(currentState);
-			case 3:
+			case TorlaLioPackage.STEP_INSTANCE_EXTENSION__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

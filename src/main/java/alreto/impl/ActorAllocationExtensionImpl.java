@@ -41,7 +41,7 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	 * of its previous one.
 	 */
 	public EList<ActorAllocation> getActorAllocationList() {
-		if((this.actorAllocationList == null)) { this.actorAllocationList = new EObjectContainmentEList<ActorAllocation>(ActorAllocation.class, this, 0); }
+		if((this.actorAllocationList == null)) { this.actorAllocationList = new EObjectContainmentEList<ActorAllocation>(ActorAllocation.class, this, AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST); }
 		return this.actorAllocationList;
 	}
 	
@@ -50,13 +50,13 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, this.description)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST:
 				return ((InternalEList<?>) this.getActorAllocationList()).basicRemove(otherEnd, msgs);
 			
 			default:
@@ -67,10 +67,10 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST:
 				return this.getActorAllocationList();
 			
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION:
 				return this.getDescription();
 			
 			default:
@@ -82,12 +82,12 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST:
 				this.getActorAllocationList().clear();
 				this.getActorAllocationList().addAll((Collection<? extends ActorAllocation>) newValue);
 				return;
 			
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION:
 				this.setDescription((String) newValue);
 				return;
 			
@@ -100,11 +100,11 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST:
 				this.getActorAllocationList().clear();
 				return;
 			
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION:
 				this.setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			
@@ -117,10 +117,10 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST:
 				return this.actorAllocationList != null && !this.actorAllocationList.isEmpty();
 			
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
 			
 			default:

@@ -40,7 +40,7 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 		if((this.actor != null && this.actor.eIsProxy())) {
 			InternalEObject oldActor = (InternalEObject) this.actor;
 			this.actor = (Actor) this.eResolveProxy(oldActor);
-			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldActor, this.actor)); }
+			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.ACTOR_ALLOCATION__ACTOR, oldActor, this.actor)); }
 		}
 		return (Actor) this.actor;
 	}
@@ -56,14 +56,14 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	public void setActor(final Actor newActor) {
 		Actor oldActor = this.actor;
 		this.actor = newActor;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldActor, this.actor)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION__ACTOR, oldActor, this.actor)); }
 	}
 	
 	public ProcessStep getAllocatedTo() {
 		if((this.allocatedTo != null && this.allocatedTo.eIsProxy())) {
 			InternalEObject oldAllocatedTo = (InternalEObject) this.allocatedTo;
 			this.allocatedTo = (ProcessStep) this.eResolveProxy(oldAllocatedTo);
-			if((this.allocatedTo != oldAllocatedTo && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAllocatedTo, this.allocatedTo)); }
+			if((this.allocatedTo != oldAllocatedTo && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO, oldAllocatedTo, this.allocatedTo)); }
 		}
 		return (ProcessStep) this.allocatedTo;
 	}
@@ -73,17 +73,17 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	public void setAllocatedTo(final ProcessStep newAllocatedTo) {
 		ProcessStep oldAllocatedTo = this.allocatedTo;
 		this.allocatedTo = newAllocatedTo;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAllocatedTo, this.allocatedTo)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO, oldAllocatedTo, this.allocatedTo)); }
 	}
 	
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION__ACTOR:
 				if((resolve)) return this.getActor();
 				return this.basicGetActor();
 			
-			case 2:
+			case AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO:
 				if((resolve)) return this.getAllocatedTo();
 				return this.basicGetAllocatedTo();
 			
@@ -95,11 +95,11 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION__ACTOR:
 				this.setActor((Actor) newValue);
 				return;
 			
-			case 2:
+			case AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO:
 				this.setAllocatedTo((ProcessStep) newValue);
 				return;
 			
@@ -112,11 +112,11 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION__ACTOR:
 				this.setActor((Actor) null);
 				return;
 			
-			case 2:
+			case AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO:
 				this.setAllocatedTo((ProcessStep) null);
 				return;
 			
@@ -133,10 +133,10 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 1:
+			case AlretoPackage.ACTOR_ALLOCATION__ACTOR:
 				return this.actor != null;
 			
-			case 2:
+			case AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO:
 				return this.allocatedTo != null;
 			
 			default:

@@ -43,14 +43,14 @@ public class AlretoFactoryImpl extends EFactoryImpl implements AlretoFactory {
 		// Cases 0 to 7 are the classifier IDs passed to createEClass in AlretoPackageImpl.
 		// Renumbering one side without the other makes this build the wrong class.
 		switch(eClass.getClassifierID()) {
-			case 0: return this.createCapabilityProvisioning();
-			case 1: return this.createActorAllocation();
-			case 2: return this.createCapabilityProvisioningExtension();
-			case 3: return this.createActorAllocationExtension();
-			case 4: return this.createCapabilityRequirement();
-			case 5: return this.createCapabilityRequirementExtension();
-			case 6: return this.createCapabilityLink();
-			case 7: return this.createCapabilityLinkExtension();
+			case AlretoPackage.CAPABILITY_PROVISIONING: return this.createCapabilityProvisioning();
+			case AlretoPackage.ACTOR_ALLOCATION: return this.createActorAllocation();
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION: return this.createCapabilityProvisioningExtension();
+			case AlretoPackage.ACTOR_ALLOCATION_EXTENSION: return this.createActorAllocationExtension();
+			case AlretoPackage.CAPABILITY_REQUIREMENT: return this.createCapabilityRequirement();
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION: return this.createCapabilityRequirementExtension();
+			case AlretoPackage.CAPABILITY_LINK: return this.createCapabilityLink();
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION: return this.createCapabilityLinkExtension();
 			// Any ID outside 0 to 7 is rejected rather than answered with null.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

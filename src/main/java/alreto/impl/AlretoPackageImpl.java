@@ -242,36 +242,36 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 		}
 		this.isCreated = true;
 		// Classifier IDs 0 to 7 given here are the cases in AlretoFactoryImpl.create.
-		this.capabilityProvisioningEClass = this.createEClass(0);
-		this.createEReference(this.capabilityProvisioningEClass, 0);
-		this.createEReference(this.capabilityProvisioningEClass, 1);
-		this.createEReference(this.capabilityProvisioningEClass, 2);
-		this.createEAttribute(this.capabilityProvisioningEClass, 3);
-		this.actorAllocationEClass = this.createEClass(1);
+		this.capabilityProvisioningEClass = this.createEClass(CAPABILITY_PROVISIONING);
+		this.createEReference(this.capabilityProvisioningEClass, CAPABILITY_PROVISIONING__ACTOR);
+		this.createEReference(this.capabilityProvisioningEClass, CAPABILITY_PROVISIONING__CAPABILITY);
+		this.createEReference(this.capabilityProvisioningEClass, CAPABILITY_PROVISIONING__ROLE);
+		this.createEAttribute(this.capabilityProvisioningEClass, CAPABILITY_PROVISIONING__PATH);
+		this.actorAllocationEClass = this.createEClass(ACTOR_ALLOCATION);
 		// IDs 1 and 2 rather than 0 and 1: these are the feature IDs ActorAllocationImpl switches
 		// on, and it passes every other ID to ExtensibleObjectImpl.
-		this.createEReference(this.actorAllocationEClass, 1);
-		this.createEReference(this.actorAllocationEClass, 2);
-		this.capabilityProvisioningExtensionEClass = this.createEClass(2);
-		this.createEReference(this.capabilityProvisioningExtensionEClass, 0);
-		this.createEAttribute(this.capabilityProvisioningExtensionEClass, 1);
-		this.actorAllocationExtensionEClass = this.createEClass(3);
-		this.createEReference(this.actorAllocationExtensionEClass, 0);
-		this.createEAttribute(this.actorAllocationExtensionEClass, 1);
-		this.capabilityRequirementEClass = this.createEClass(4);
-		this.createEReference(this.capabilityRequirementEClass, 0);
-		this.createEReference(this.capabilityRequirementEClass, 1);
-		this.createEReference(this.capabilityRequirementEClass, 2);
-		this.createEAttribute(this.capabilityRequirementEClass, 3);
-		this.capabilityRequirementExtensionEClass = this.createEClass(5);
-		this.createEReference(this.capabilityRequirementExtensionEClass, 0);
-		this.createEAttribute(this.capabilityRequirementExtensionEClass, 1);
-		this.capabilityLinkEClass = this.createEClass(6);
-		this.createEReference(this.capabilityLinkEClass, 0);
-		this.createEReference(this.capabilityLinkEClass, 1);
-		this.capabilityLinkExtensionEClass = this.createEClass(7);
-		this.createEReference(this.capabilityLinkExtensionEClass, 0);
-		this.createEAttribute(this.capabilityLinkExtensionEClass, 1);
+		this.createEReference(this.actorAllocationEClass, ACTOR_ALLOCATION__ACTOR);
+		this.createEReference(this.actorAllocationEClass, ACTOR_ALLOCATION__ALLOCATED_TO);
+		this.capabilityProvisioningExtensionEClass = this.createEClass(CAPABILITY_PROVISIONING_EXTENSION);
+		this.createEReference(this.capabilityProvisioningExtensionEClass, CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST);
+		this.createEAttribute(this.capabilityProvisioningExtensionEClass, CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION);
+		this.actorAllocationExtensionEClass = this.createEClass(ACTOR_ALLOCATION_EXTENSION);
+		this.createEReference(this.actorAllocationExtensionEClass, ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST);
+		this.createEAttribute(this.actorAllocationExtensionEClass, ACTOR_ALLOCATION_EXTENSION__DESCRIPTION);
+		this.capabilityRequirementEClass = this.createEClass(CAPABILITY_REQUIREMENT);
+		this.createEReference(this.capabilityRequirementEClass, CAPABILITY_REQUIREMENT__ACTOR);
+		this.createEReference(this.capabilityRequirementEClass, CAPABILITY_REQUIREMENT__CAPABILITY);
+		this.createEReference(this.capabilityRequirementEClass, CAPABILITY_REQUIREMENT__ROLE);
+		this.createEAttribute(this.capabilityRequirementEClass, CAPABILITY_REQUIREMENT__PATH);
+		this.capabilityRequirementExtensionEClass = this.createEClass(CAPABILITY_REQUIREMENT_EXTENSION);
+		this.createEReference(this.capabilityRequirementExtensionEClass, CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST);
+		this.createEAttribute(this.capabilityRequirementExtensionEClass, CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION);
+		this.capabilityLinkEClass = this.createEClass(CAPABILITY_LINK);
+		this.createEReference(this.capabilityLinkEClass, CAPABILITY_LINK__PROVIDED_CAPABILITY);
+		this.createEReference(this.capabilityLinkEClass, CAPABILITY_LINK__CONSUMED_CAPABILITY);
+		this.capabilityLinkExtensionEClass = this.createEClass(CAPABILITY_LINK_EXTENSION);
+		this.createEReference(this.capabilityLinkExtensionEClass, CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST);
+		this.createEAttribute(this.capabilityLinkExtensionEClass, CAPABILITY_LINK_EXTENSION__DESCRIPTION);
 	}
 	
 	private boolean isInitialized = false;

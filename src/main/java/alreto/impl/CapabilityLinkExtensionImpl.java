@@ -41,7 +41,7 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	 * of its previous one.
 	 */
 	public EList<CapabilityLink> getCapabilityLinkList() {
-		if((this.capabilityLinkList == null)) { this.capabilityLinkList = new EObjectContainmentEList<CapabilityLink>(CapabilityLink.class, this, 0); }
+		if((this.capabilityLinkList == null)) { this.capabilityLinkList = new EObjectContainmentEList<CapabilityLink>(CapabilityLink.class, this, AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST); }
 		return this.capabilityLinkList;
 	}
 	
@@ -50,13 +50,13 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, this.description)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST:
 				return ((InternalEList<?>) this.getCapabilityLinkList()).basicRemove(otherEnd, msgs);
 			
 			default:
@@ -67,10 +67,10 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST:
 				return this.getCapabilityLinkList();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION:
 				return this.getDescription();
 			
 			default:
@@ -82,12 +82,12 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST:
 				this.getCapabilityLinkList().clear();
 				this.getCapabilityLinkList().addAll((Collection<? extends CapabilityLink>) newValue);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION:
 				this.setDescription((String) newValue);
 				return;
 			
@@ -100,11 +100,11 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST:
 				this.getCapabilityLinkList().clear();
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION:
 				this.setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			
@@ -117,10 +117,10 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST:
 				return this.capabilityLinkList != null && !this.capabilityLinkList.isEmpty();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
 			
 			default:

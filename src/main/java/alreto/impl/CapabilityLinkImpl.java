@@ -33,7 +33,7 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 		if((this.providedCapability != null && this.providedCapability.eIsProxy())) {
 			InternalEObject oldProvidedCapability = (InternalEObject) this.providedCapability;
 			this.providedCapability = (CapabilityProvisioning) this.eResolveProxy(oldProvidedCapability);
-			if((this.providedCapability != oldProvidedCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldProvidedCapability, this.providedCapability)); }
+			if((this.providedCapability != oldProvidedCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY, oldProvidedCapability, this.providedCapability)); }
 		}
 		return (CapabilityProvisioning) this.providedCapability;
 	}
@@ -43,14 +43,14 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	public void setProvidedCapability(final CapabilityProvisioning newProvidedCapability) {
 		CapabilityProvisioning oldProvidedCapability = this.providedCapability;
 		this.providedCapability = newProvidedCapability;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProvidedCapability, this.providedCapability)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY, oldProvidedCapability, this.providedCapability)); }
 	}
 	
 	public CapabilityRequirement getConsumedCapability() {
 		if((this.consumedCapability != null && this.consumedCapability.eIsProxy())) {
 			InternalEObject oldConsumedCapability = (InternalEObject) this.consumedCapability;
 			this.consumedCapability = (CapabilityRequirement) this.eResolveProxy(oldConsumedCapability);
-			if((this.consumedCapability != oldConsumedCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConsumedCapability, this.consumedCapability)); }
+			if((this.consumedCapability != oldConsumedCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY, oldConsumedCapability, this.consumedCapability)); }
 		}
 		return (CapabilityRequirement) this.consumedCapability;
 	}
@@ -60,17 +60,17 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	public void setConsumedCapability(final CapabilityRequirement newConsumedCapability) {
 		CapabilityRequirement oldConsumedCapability = this.consumedCapability;
 		this.consumedCapability = newConsumedCapability;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConsumedCapability, this.consumedCapability)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY, oldConsumedCapability, this.consumedCapability)); }
 	}
 	
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY:
 				if((resolve)) return this.getProvidedCapability();
 				return this.basicGetProvidedCapability();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY:
 				if((resolve)) return this.getConsumedCapability();
 				return this.basicGetConsumedCapability();
 			
@@ -82,11 +82,11 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY:
 				this.setProvidedCapability((CapabilityProvisioning) newValue);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY:
 				this.setConsumedCapability((CapabilityRequirement) newValue);
 				return;
 			
@@ -99,11 +99,11 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY:
 				this.setProvidedCapability((CapabilityProvisioning) null);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY:
 				this.setConsumedCapability((CapabilityRequirement) null);
 				return;
 			
@@ -116,10 +116,10 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY:
 				return this.providedCapability != null;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY:
 				return this.consumedCapability != null;
 			
 			default:

@@ -41,7 +41,7 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	 * of its previous one.
 	 */
 	public EList<CapabilityProvisioning> getCapabilityProvisioningList() {
-		if((this.capabilityProvisioningList == null)) { this.capabilityProvisioningList = new EObjectContainmentEList<CapabilityProvisioning>(CapabilityProvisioning.class, this, 0); }
+		if((this.capabilityProvisioningList == null)) { this.capabilityProvisioningList = new EObjectContainmentEList<CapabilityProvisioning>(CapabilityProvisioning.class, this, AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST); }
 		return this.capabilityProvisioningList;
 	}
 	
@@ -50,13 +50,13 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, this.description)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST:
 				return ((InternalEList<?>) this.getCapabilityProvisioningList()).basicRemove(otherEnd, msgs);
 			
 			default:
@@ -67,10 +67,10 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST:
 				return this.getCapabilityProvisioningList();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION:
 				return this.getDescription();
 			
 			default:
@@ -82,12 +82,12 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST:
 				this.getCapabilityProvisioningList().clear();
 				this.getCapabilityProvisioningList().addAll((Collection<? extends CapabilityProvisioning>) newValue);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION:
 				this.setDescription((String) newValue);
 				return;
 			
@@ -100,11 +100,11 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST:
 				this.getCapabilityProvisioningList().clear();
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION:
 				this.setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			
@@ -117,10 +117,10 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST:
 				return this.capabilityProvisioningList != null && !this.capabilityProvisioningList.isEmpty();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
 			
 			default:

@@ -43,7 +43,7 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 		if((this.actor != null && this.actor.eIsProxy())) {
 			InternalEObject oldActor = (InternalEObject) this.actor;
 			this.actor = (Actor) this.eResolveProxy(oldActor);
-			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldActor, this.actor)); }
+			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_PROVISIONING__ACTOR, oldActor, this.actor)); }
 		}
 		return (Actor) this.actor;
 	}
@@ -53,14 +53,14 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	public void setActor(final Actor newActor) {
 		Actor oldActor = this.actor;
 		this.actor = newActor;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldActor, this.actor)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING__ACTOR, oldActor, this.actor)); }
 	}
 	
 	public AbstractCapability getCapability() {
 		if((this.capability != null && this.capability.eIsProxy())) {
 			InternalEObject oldCapability = (InternalEObject) this.capability;
 			this.capability = (AbstractCapability) this.eResolveProxy(oldCapability);
-			if((this.capability != oldCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCapability, this.capability)); }
+			if((this.capability != oldCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_PROVISIONING__CAPABILITY, oldCapability, this.capability)); }
 		}
 		return (AbstractCapability) this.capability;
 	}
@@ -70,14 +70,14 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	public void setCapability(final AbstractCapability newCapability) {
 		AbstractCapability oldCapability = this.capability;
 		this.capability = newCapability;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCapability, this.capability)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING__CAPABILITY, oldCapability, this.capability)); }
 	}
 	
 	public Assignment getRole() {
 		if((this.role != null && this.role.eIsProxy())) {
 			InternalEObject oldRole = (InternalEObject) this.role;
 			this.role = (Assignment) this.eResolveProxy(oldRole);
-			if((this.role != oldRole && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRole, this.role)); }
+			if((this.role != oldRole && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_PROVISIONING__ROLE, oldRole, this.role)); }
 		}
 		return (Assignment) this.role;
 	}
@@ -87,7 +87,7 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	public void setRole(final Assignment newRole) {
 		Assignment oldRole = this.role;
 		this.role = newRole;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRole, this.role)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING__ROLE, oldRole, this.role)); }
 	}
 	
 	public String getPath() { return this.path; }
@@ -95,25 +95,25 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	public void setPath(final String newPath) {
 		String oldPath = this.path;
 		this.path = newPath;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPath, this.path)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING__PATH, oldPath, this.path)); }
 	}
 	
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ACTOR:
 				if((resolve)) return this.getActor();
 				return this.basicGetActor();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING__CAPABILITY:
 				if((resolve)) return this.getCapability();
 				return this.basicGetCapability();
 			
-			case 2:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ROLE:
 				if((resolve)) return this.getRole();
 				return this.basicGetRole();
 			
-			case 3:
+			case AlretoPackage.CAPABILITY_PROVISIONING__PATH:
 				return this.getPath();
 			
 			default:
@@ -124,19 +124,19 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ACTOR:
 				this.setActor((Actor) newValue);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING__CAPABILITY:
 				this.setCapability((AbstractCapability) newValue);
 				return;
 			
-			case 2:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ROLE:
 				this.setRole((Assignment) newValue);
 				return;
 			
-			case 3:
+			case AlretoPackage.CAPABILITY_PROVISIONING__PATH:
 				this.setPath((String) newValue);
 				return;
 			
@@ -149,19 +149,19 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ACTOR:
 				this.setActor((Actor) null);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING__CAPABILITY:
 				this.setCapability((AbstractCapability) null);
 				return;
 			
-			case 2:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ROLE:
 				this.setRole((Assignment) null);
 				return;
 			
-			case 3:
+			case AlretoPackage.CAPABILITY_PROVISIONING__PATH:
 				this.setPath(PATH_EDEFAULT);
 				return;
 			
@@ -174,16 +174,16 @@ public class CapabilityProvisioningImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ACTOR:
 				return this.actor != null;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_PROVISIONING__CAPABILITY:
 				return this.capability != null;
 			
-			case 2:
+			case AlretoPackage.CAPABILITY_PROVISIONING__ROLE:
 				return this.role != null;
 			
-			case 3:
+			case AlretoPackage.CAPABILITY_PROVISIONING__PATH:
 				return PATH_EDEFAULT == null ? this.path != null : !PATH_EDEFAULT.equals(this.path);
 			
 			default:

@@ -41,7 +41,7 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	 * of its previous one.
 	 */
 	public EList<CapabilityRequirement> getCapabilityRequirementList() {
-		if((this.capabilityRequirementList == null)) { this.capabilityRequirementList = new EObjectContainmentEList<CapabilityRequirement>(CapabilityRequirement.class, this, 0); }
+		if((this.capabilityRequirementList == null)) { this.capabilityRequirementList = new EObjectContainmentEList<CapabilityRequirement>(CapabilityRequirement.class, this, AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST); }
 		return this.capabilityRequirementList;
 	}
 	
@@ -50,13 +50,13 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, this.description)); }
+		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST:
 				return ((InternalEList<?>) this.getCapabilityRequirementList()).basicRemove(otherEnd, msgs);
 			
 			default:
@@ -67,10 +67,10 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST:
 				return this.getCapabilityRequirementList();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION:
 				return this.getDescription();
 			
 			default:
@@ -82,12 +82,12 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST:
 				this.getCapabilityRequirementList().clear();
 				this.getCapabilityRequirementList().addAll((Collection<? extends CapabilityRequirement>) newValue);
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION:
 				this.setDescription((String) newValue);
 				return;
 			
@@ -100,11 +100,11 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public void eUnset(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST:
 				this.getCapabilityRequirementList().clear();
 				return;
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION:
 				this.setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			
@@ -117,10 +117,10 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch(featureID) {
-			case 0:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST:
 				return this.capabilityRequirementList != null && !this.capabilityRequirementList.isEmpty();
 			
-			case 1:
+			case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
 			
 			default:

@@ -71,7 +71,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case AlretoPackage.CAPABILITY_PROVISIONING: {
 			CapabilityProvisioning capabilityProvisioning = (CapabilityProvisioning) theEObject;
 			T result = caseCapabilityProvisioning(capabilityProvisioning);
 			if (result == null) {
@@ -79,7 +79,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case AlretoPackage.ACTOR_ALLOCATION: {
 			ActorAllocation actorAllocation = (ActorAllocation) theEObject;
 			T result = caseActorAllocation(actorAllocation);
 			if (result == null) {
@@ -90,7 +90,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION: {
 			CapabilityProvisioningExtension capabilityProvisioningExtension = (CapabilityProvisioningExtension) theEObject;
 			T result = caseCapabilityProvisioningExtension(capabilityProvisioningExtension);
 			if (result == null) {
@@ -98,7 +98,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case AlretoPackage.ACTOR_ALLOCATION_EXTENSION: {
 			ActorAllocationExtension actorAllocationExtension = (ActorAllocationExtension) theEObject;
 			T result = caseActorAllocationExtension(actorAllocationExtension);
 			if (result == null) {
@@ -106,7 +106,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case AlretoPackage.CAPABILITY_REQUIREMENT: {
 			CapabilityRequirement capabilityRequirement = (CapabilityRequirement) theEObject;
 			T result = caseCapabilityRequirement(capabilityRequirement);
 			if (result == null) {
@@ -114,7 +114,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION: {
 			CapabilityRequirementExtension capabilityRequirementExtension = (CapabilityRequirementExtension) theEObject;
 			T result = caseCapabilityRequirementExtension(capabilityRequirementExtension);
 			if (result == null) {
@@ -122,7 +122,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case AlretoPackage.CAPABILITY_LINK: {
 			CapabilityLink capabilityLink = (CapabilityLink) theEObject;
 			T result = caseCapabilityLink(capabilityLink);
 			if (result == null) {
@@ -130,7 +130,7 @@ public class AlretoSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case AlretoPackage.CAPABILITY_LINK_EXTENSION: {
 			CapabilityLinkExtension capabilityLinkExtension = (CapabilityLinkExtension) theEObject;
 			T result = caseCapabilityLinkExtension(capabilityLinkExtension);
 			if (result == null) {

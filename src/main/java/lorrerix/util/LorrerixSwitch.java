@@ -67,7 +67,7 @@ public class LorrerixSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LorrerixPackage.PART_USAGE: {
 				PartUsage partUsage = (PartUsage)theEObject;
 				T result = casePartUsage(partUsage);
 				if (result == null)
@@ -76,7 +76,7 @@ public class LorrerixSwitch<T> extends Switch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LorrerixPackage.PART_USAGE_EXTENSION: {
 				PartUsageExtension partUsageExtension = (PartUsageExtension)theEObject;
 				T result = casePartUsageExtension(partUsageExtension);
 				if (result == null)

@@ -41,7 +41,7 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	 * of its previous one.
 	 */
 	public EList<ActorAllocation> getActorAllocationList() {
-		if((this.actorAllocationList == null)) { this.actorAllocationList = new EObjectContainmentEList<ActorAllocation>(ActorAllocation.class, this, AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST); }
+		if(this.actorAllocationList == null) { this.actorAllocationList = new EObjectContainmentEList<ActorAllocation>(ActorAllocation.class, this, AlretoPackage.ACTOR_ALLOCATION_EXTENSION__ACTOR_ALLOCATION_LIST); }
 		return this.actorAllocationList;
 	}
 	
@@ -50,7 +50,7 @@ public class ActorAllocationExtensionImpl extends MinimalEObjectImpl.Container i
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override

@@ -37,12 +37,12 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	 * object actually changed and someone listens.
 	 */
 	public Actor getActor() {
-		if((this.actor != null && this.actor.eIsProxy())) {
+		if(this.actor != null && this.actor.eIsProxy()) {
 			InternalEObject oldActor = (InternalEObject) this.actor;
 			this.actor = (Actor) this.eResolveProxy(oldActor);
-			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.ACTOR_ALLOCATION__ACTOR, oldActor, this.actor)); }
+			if(this.actor != oldActor && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.ACTOR_ALLOCATION__ACTOR, oldActor, this.actor)); }
 		}
-		return (Actor) this.actor;
+		return this.actor;
 	}
 	
 	/**
@@ -56,16 +56,16 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	public void setActor(final Actor newActor) {
 		Actor oldActor = this.actor;
 		this.actor = newActor;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION__ACTOR, oldActor, this.actor)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION__ACTOR, oldActor, this.actor)); }
 	}
 	
 	public ProcessStep getAllocatedTo() {
-		if((this.allocatedTo != null && this.allocatedTo.eIsProxy())) {
+		if(this.allocatedTo != null && this.allocatedTo.eIsProxy()) {
 			InternalEObject oldAllocatedTo = (InternalEObject) this.allocatedTo;
 			this.allocatedTo = (ProcessStep) this.eResolveProxy(oldAllocatedTo);
-			if((this.allocatedTo != oldAllocatedTo && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO, oldAllocatedTo, this.allocatedTo)); }
+			if(this.allocatedTo != oldAllocatedTo && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO, oldAllocatedTo, this.allocatedTo)); }
 		}
-		return (ProcessStep) this.allocatedTo;
+		return this.allocatedTo;
 	}
 	
 	public ProcessStep basicGetAllocatedTo() { return this.allocatedTo; }
@@ -73,18 +73,18 @@ public class ActorAllocationImpl extends ExtensibleObjectImpl implements ActorAl
 	public void setAllocatedTo(final ProcessStep newAllocatedTo) {
 		ProcessStep oldAllocatedTo = this.allocatedTo;
 		this.allocatedTo = newAllocatedTo;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO, oldAllocatedTo, this.allocatedTo)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO, oldAllocatedTo, this.allocatedTo)); }
 	}
 	
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
 			case AlretoPackage.ACTOR_ALLOCATION__ACTOR:
-				if((resolve)) return this.getActor();
+				if(resolve) return this.getActor();
 				return this.basicGetActor();
 			
 			case AlretoPackage.ACTOR_ALLOCATION__ALLOCATED_TO:
-				if((resolve)) return this.getAllocatedTo();
+				if(resolve) return this.getAllocatedTo();
 				return this.basicGetAllocatedTo();
 			
 			default:

@@ -41,7 +41,7 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	 * of its previous one.
 	 */
 	public EList<CapabilityLink> getCapabilityLinkList() {
-		if((this.capabilityLinkList == null)) { this.capabilityLinkList = new EObjectContainmentEList<CapabilityLink>(CapabilityLink.class, this, AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST); }
+		if(this.capabilityLinkList == null) { this.capabilityLinkList = new EObjectContainmentEList<CapabilityLink>(CapabilityLink.class, this, AlretoPackage.CAPABILITY_LINK_EXTENSION__CAPABILITY_LINK_LIST); }
 		return this.capabilityLinkList;
 	}
 	
@@ -50,7 +50,7 @@ public class CapabilityLinkExtensionImpl extends MinimalEObjectImpl.Container im
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override

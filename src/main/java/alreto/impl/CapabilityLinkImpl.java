@@ -30,12 +30,12 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	}
 	
 	public CapabilityProvisioning getProvidedCapability() {
-		if((this.providedCapability != null && this.providedCapability.eIsProxy())) {
+		if(this.providedCapability != null && this.providedCapability.eIsProxy()) {
 			InternalEObject oldProvidedCapability = (InternalEObject) this.providedCapability;
 			this.providedCapability = (CapabilityProvisioning) this.eResolveProxy(oldProvidedCapability);
-			if((this.providedCapability != oldProvidedCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY, oldProvidedCapability, this.providedCapability)); }
+			if(this.providedCapability != oldProvidedCapability && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY, oldProvidedCapability, this.providedCapability)); }
 		}
-		return (CapabilityProvisioning) this.providedCapability;
+		return this.providedCapability;
 	}
 	
 	public CapabilityProvisioning basicGetProvidedCapability() { return this.providedCapability; }
@@ -43,16 +43,16 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	public void setProvidedCapability(final CapabilityProvisioning newProvidedCapability) {
 		CapabilityProvisioning oldProvidedCapability = this.providedCapability;
 		this.providedCapability = newProvidedCapability;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY, oldProvidedCapability, this.providedCapability)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY, oldProvidedCapability, this.providedCapability)); }
 	}
 	
 	public CapabilityRequirement getConsumedCapability() {
-		if((this.consumedCapability != null && this.consumedCapability.eIsProxy())) {
+		if(this.consumedCapability != null && this.consumedCapability.eIsProxy()) {
 			InternalEObject oldConsumedCapability = (InternalEObject) this.consumedCapability;
 			this.consumedCapability = (CapabilityRequirement) this.eResolveProxy(oldConsumedCapability);
-			if((this.consumedCapability != oldConsumedCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY, oldConsumedCapability, this.consumedCapability)); }
+			if(this.consumedCapability != oldConsumedCapability && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY, oldConsumedCapability, this.consumedCapability)); }
 		}
-		return (CapabilityRequirement) this.consumedCapability;
+		return this.consumedCapability;
 	}
 	
 	public CapabilityRequirement basicGetConsumedCapability() { return this.consumedCapability; }
@@ -60,18 +60,18 @@ public class CapabilityLinkImpl extends MinimalEObjectImpl.Container implements 
 	public void setConsumedCapability(final CapabilityRequirement newConsumedCapability) {
 		CapabilityRequirement oldConsumedCapability = this.consumedCapability;
 		this.consumedCapability = newConsumedCapability;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY, oldConsumedCapability, this.consumedCapability)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY, oldConsumedCapability, this.consumedCapability)); }
 	}
 	
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
 			case AlretoPackage.CAPABILITY_LINK__PROVIDED_CAPABILITY:
-				if((resolve)) return this.getProvidedCapability();
+				if(resolve) return this.getProvidedCapability();
 				return this.basicGetProvidedCapability();
 			
 			case AlretoPackage.CAPABILITY_LINK__CONSUMED_CAPABILITY:
-				if((resolve)) return this.getConsumedCapability();
+				if(resolve) return this.getConsumedCapability();
 				return this.basicGetConsumedCapability();
 			
 			default:

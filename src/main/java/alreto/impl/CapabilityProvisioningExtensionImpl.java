@@ -41,7 +41,7 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	 * of its previous one.
 	 */
 	public EList<CapabilityProvisioning> getCapabilityProvisioningList() {
-		if((this.capabilityProvisioningList == null)) { this.capabilityProvisioningList = new EObjectContainmentEList<CapabilityProvisioning>(CapabilityProvisioning.class, this, AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST); }
+		if(this.capabilityProvisioningList == null) { this.capabilityProvisioningList = new EObjectContainmentEList<CapabilityProvisioning>(CapabilityProvisioning.class, this, AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__CAPABILITY_PROVISIONING_LIST); }
 		return this.capabilityProvisioningList;
 	}
 	
@@ -50,7 +50,7 @@ public class CapabilityProvisioningExtensionImpl extends MinimalEObjectImpl.Cont
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_PROVISIONING_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override

@@ -41,7 +41,7 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	 * of its previous one.
 	 */
 	public EList<CapabilityRequirement> getCapabilityRequirementList() {
-		if((this.capabilityRequirementList == null)) { this.capabilityRequirementList = new EObjectContainmentEList<CapabilityRequirement>(CapabilityRequirement.class, this, AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST); }
+		if(this.capabilityRequirementList == null) { this.capabilityRequirementList = new EObjectContainmentEList<CapabilityRequirement>(CapabilityRequirement.class, this, AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__CAPABILITY_REQUIREMENT_LIST); }
 		return this.capabilityRequirementList;
 	}
 	
@@ -50,7 +50,7 @@ public class CapabilityRequirementExtensionImpl extends MinimalEObjectImpl.Conta
 	public void setDescription(final String newDescription) {
 		String oldDescription = this.description;
 		this.description = newDescription;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT_EXTENSION__DESCRIPTION, oldDescription, this.description)); }
 	}
 	
 	@Override

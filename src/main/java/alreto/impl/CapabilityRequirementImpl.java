@@ -40,12 +40,12 @@ public class CapabilityRequirementImpl extends MinimalEObjectImpl.Container impl
 	}
 	
 	public Actor getActor() {
-		if((this.actor != null && this.actor.eIsProxy())) {
+		if(this.actor != null && this.actor.eIsProxy()) {
 			InternalEObject oldActor = (InternalEObject) this.actor;
 			this.actor = (Actor) this.eResolveProxy(oldActor);
-			if((this.actor != oldActor && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_REQUIREMENT__ACTOR, oldActor, this.actor)); }
+			if(this.actor != oldActor && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_REQUIREMENT__ACTOR, oldActor, this.actor)); }
 		}
-		return (Actor) this.actor;
+		return this.actor;
 	}
 	
 	public Actor basicGetActor() { return this.actor; }
@@ -53,16 +53,16 @@ public class CapabilityRequirementImpl extends MinimalEObjectImpl.Container impl
 	public void setActor(final Actor newActor) {
 		Actor oldActor = this.actor;
 		this.actor = newActor;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__ACTOR, oldActor, this.actor)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__ACTOR, oldActor, this.actor)); }
 	}
 	
 	public AbstractCapability getCapability() {
-		if((this.capability != null && this.capability.eIsProxy())) {
+		if(this.capability != null && this.capability.eIsProxy()) {
 			InternalEObject oldCapability = (InternalEObject) this.capability;
 			this.capability = (AbstractCapability) this.eResolveProxy(oldCapability);
-			if((this.capability != oldCapability && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_REQUIREMENT__CAPABILITY, oldCapability, this.capability)); }
+			if(this.capability != oldCapability && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_REQUIREMENT__CAPABILITY, oldCapability, this.capability)); }
 		}
-		return (AbstractCapability) this.capability;
+		return this.capability;
 	}
 	
 	public AbstractCapability basicGetCapability() { return this.capability; }
@@ -70,16 +70,16 @@ public class CapabilityRequirementImpl extends MinimalEObjectImpl.Container impl
 	public void setCapability(final AbstractCapability newCapability) {
 		AbstractCapability oldCapability = this.capability;
 		this.capability = newCapability;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__CAPABILITY, oldCapability, this.capability)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__CAPABILITY, oldCapability, this.capability)); }
 	}
 	
 	public Assignment getRole() {
-		if((this.role != null && this.role.eIsProxy())) {
+		if(this.role != null && this.role.eIsProxy()) {
 			InternalEObject oldRole = (InternalEObject) this.role;
 			this.role = (Assignment) this.eResolveProxy(oldRole);
-			if((this.role != oldRole && this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_REQUIREMENT__ROLE, oldRole, this.role)); }
+			if(this.role != oldRole && this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, AlretoPackage.CAPABILITY_REQUIREMENT__ROLE, oldRole, this.role)); }
 		}
-		return (Assignment) this.role;
+		return this.role;
 	}
 	
 	public Assignment basicGetRole() { return this.role; }
@@ -87,7 +87,7 @@ public class CapabilityRequirementImpl extends MinimalEObjectImpl.Container impl
 	public void setRole(final Assignment newRole) {
 		Assignment oldRole = this.role;
 		this.role = newRole;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__ROLE, oldRole, this.role)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__ROLE, oldRole, this.role)); }
 	}
 	
 	public String getPath() { return this.path; }
@@ -95,22 +95,22 @@ public class CapabilityRequirementImpl extends MinimalEObjectImpl.Container impl
 	public void setPath(final String newPath) {
 		String oldPath = this.path;
 		this.path = newPath;
-		if((this.eNotificationRequired())) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__PATH, oldPath, this.path)); }
+		if(this.eNotificationRequired()) { this.eNotify(new ENotificationImpl(this, Notification.SET, AlretoPackage.CAPABILITY_REQUIREMENT__PATH, oldPath, this.path)); }
 	}
 	
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch(featureID) {
 			case AlretoPackage.CAPABILITY_REQUIREMENT__ACTOR:
-				if((resolve)) return this.getActor();
+				if(resolve) return this.getActor();
 				return this.basicGetActor();
 			
 			case AlretoPackage.CAPABILITY_REQUIREMENT__CAPABILITY:
-				if((resolve)) return this.getCapability();
+				if(resolve) return this.getCapability();
 				return this.basicGetCapability();
 			
 			case AlretoPackage.CAPABILITY_REQUIREMENT__ROLE:
-				if((resolve)) return this.getRole();
+				if(resolve) return this.getRole();
 				return this.basicGetRole();
 			
 			case AlretoPackage.CAPABILITY_REQUIREMENT__PATH:

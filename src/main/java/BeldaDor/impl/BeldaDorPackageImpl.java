@@ -63,7 +63,7 @@ public class BeldaDorPackageImpl extends EPackageImpl implements BeldaDorPackage
         isInited = true;
 
         // Obtain or create and register interdependencies
-        ProcessCorePackageImpl theProcessCorePackage = (ProcessCorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore") instanceof ProcessCorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore") : ProcessCorePackage.eINSTANCE);
+        ProcessCorePackageImpl theProcessCorePackage = (ProcessCorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ProcessCorePackage.eNS_URI) instanceof ProcessCorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProcessCorePackage.eNS_URI) : ProcessCorePackage.eINSTANCE);
 
         // Create package meta-data objects
         theBeldaDorPackage.createPackageContents();

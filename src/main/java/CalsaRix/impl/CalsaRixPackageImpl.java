@@ -232,7 +232,7 @@ public class CalsaRixPackageImpl extends EPackageImpl implements CalsaRixPackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		BeldaDorPackage theBeldaDorPackage = (BeldaDorPackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions");
+		BeldaDorPackage theBeldaDorPackage = (BeldaDorPackage)EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI);
 
 		// Add supertypes to classes
 		partEClass.getESuperTypes().add(theBeldaDorPackage.getExtensibleObject());

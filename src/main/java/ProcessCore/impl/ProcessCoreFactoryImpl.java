@@ -59,7 +59,7 @@ public class ProcessCoreFactoryImpl extends EFactoryImpl implements ProcessCoreF
   {
     try
     {
-      ProcessCoreFactory theProcessCoreFactory = (ProcessCoreFactory)EPackage.Registry.INSTANCE.getEFactory("at.pro2future.shopfloors.processcore");
+      ProcessCoreFactory theProcessCoreFactory = (ProcessCoreFactory)EPackage.Registry.INSTANCE.getEFactory(ProcessCorePackage.eNS_URI);
       if (theProcessCoreFactory != null)
       {
         return theProcessCoreFactory;

@@ -104,7 +104,7 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
   {
     // The namespace URI given here matches the key used for every registry lookup in init. The
     // factory passed here is what getProcessCoreFactory casts back.
-    super("at.pro2future.shopfloors.processcore", ProcessCoreFactory.eINSTANCE);
+    super(eNS_URI, ProcessCoreFactory.eINSTANCE);
   }
 
   /**
@@ -122,15 +122,15 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
   {
     // Once the package is initialized, later calls return the registry entry, which is this
     // package from the put below.
-    if (isInited) return (ProcessCorePackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore");
+    if (isInited) return (ProcessCorePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     // Obtain or create and register package
-    ProcessCorePackageImpl theProcessCorePackage = (ProcessCorePackageImpl)(EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.processcore") instanceof ProcessCorePackageImpl ? EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.processcore") : new ProcessCorePackageImpl());
+    ProcessCorePackageImpl theProcessCorePackage = (ProcessCorePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ProcessCorePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ProcessCorePackageImpl());
     // The flag is set before the dependent package is touched. A re-entrant call to init from that
     // package's own initialization then returns straight away instead of starting a second setup
     // of this package.
     isInited = true;
     // Obtain or create and register interdependencies
-    BeldaDorPackageImpl theBeldaDorPackage = (BeldaDorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions") instanceof BeldaDorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions") : BeldaDorPackage.eINSTANCE);
+    BeldaDorPackageImpl theBeldaDorPackage = (BeldaDorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI) instanceof BeldaDorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI) : BeldaDorPackage.eINSTANCE);
     // Create package meta-data objects
     theProcessCorePackage.createPackageContents();
     // The contents of both packages are created before either is initialized.
@@ -144,7 +144,7 @@ public class ProcessCorePackageImpl extends EPackageImpl implements ProcessCoreP
     
   	
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("at.pro2future.shopfloors.processcore", theProcessCorePackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theProcessCorePackage);
     // The package is registered under its namespace URI only after it has been fully built and
     // frozen.
     return theProcessCorePackage;
@@ -810,12 +810,12 @@ public ProcessCoreFactory getProcessCoreFactory() {
     isInitialized = true;
 
     // Initialize package
-    setName("ProcessCore");
-    setNsPrefix("at.pro2future.shopfloors.processcore");
-    setNsURI("at.pro2future.shopfloors.processcore");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    BeldaDorPackage theBeldaDorPackage = (BeldaDorPackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions");
+    BeldaDorPackage theBeldaDorPackage = (BeldaDorPackage)EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI);
 
     // Add supertypes to classes
     abstractLoopEClass.getESuperTypes().add(this.getControlStep());
@@ -1027,7 +1027,7 @@ public ProcessCoreFactory getProcessCoreFactory() {
     addEEnumLiteral(operatorEEnum, Operator.NEQ);
 
     // Create resource
-    createResource("at.pro2future.shopfloors.processcore");
+    createResource(eNS_URI);
   }
 
 } //ProcessCorePackageImpl

@@ -26,7 +26,7 @@ public class QuavaVioFactoryImpl extends EFactoryImpl implements QuavaVioFactory
 	 */
 	public static QuavaVioFactory init() {
 		try {
-			QuavaVioFactory theQuavaVioFactory = (QuavaVioFactory)EPackage.Registry.INSTANCE.getEFactory("at.pro2future.shopfloors.extensions.assemblyline");
+			QuavaVioFactory theQuavaVioFactory = (QuavaVioFactory)EPackage.Registry.INSTANCE.getEFactory(QuavaVioPackage.eNS_URI);
 			if (theQuavaVioFactory != null) {
 				return theQuavaVioFactory;
 			}

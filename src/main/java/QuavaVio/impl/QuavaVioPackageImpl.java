@@ -64,7 +64,7 @@ public class QuavaVioPackageImpl extends EPackageImpl implements QuavaVioPackage
 	private QuavaVioPackageImpl() {
 		// The superclass constructor registers this instance in the global package registry under
 		// the namespace URI and binds the generated factory.
-		super("at.pro2future.shopfloors.extensions.assemblyline", QuavaVioFactory.eINSTANCE);
+		super(eNS_URI, QuavaVioFactory.eINSTANCE);
 	}
 
 	/**
@@ -81,10 +81,10 @@ public class QuavaVioPackageImpl extends EPackageImpl implements QuavaVioPackage
 	public static QuavaVioPackage init() {
 		// Later calls, including re-entrant ones made while dependencies load, get the registered
 		// instance instead of building a second one.
-		if (isInited) return (QuavaVioPackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions.assemblyline");
+		if (isInited) return (QuavaVioPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		QuavaVioPackageImpl theQuavaVioPackage = (QuavaVioPackageImpl)(EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.extensions.assemblyline") instanceof QuavaVioPackageImpl ? EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.extensions.assemblyline") : new QuavaVioPackageImpl());
+		QuavaVioPackageImpl theQuavaVioPackage = (QuavaVioPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof QuavaVioPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new QuavaVioPackageImpl());
 
 		// This is set before any dependency is touched. A dependency that calls back into init()
 		// while loading then stops at the early return instead of recursing.
@@ -111,7 +111,7 @@ public class QuavaVioPackageImpl extends EPackageImpl implements QuavaVioPackage
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("at.pro2future.shopfloors.extensions.assemblyline", theQuavaVioPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theQuavaVioPackage);
 		return theQuavaVioPackage;
 	}
 
@@ -283,15 +283,15 @@ public class QuavaVioPackageImpl extends EPackageImpl implements QuavaVioPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("QuavaVio");
-		setNsPrefix("at.pro2future.shopfloors");
-		setNsURI("at.pro2future.shopfloors.extensions.assemblyline");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		WelriViaPackage theWelriViaPackage = (WelriViaPackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.actorcore");
-		GaltaNoPackage theGaltaNoPackage = (GaltaNoPackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.actorpartcoremodel");
-		LorrerixPackage theLorrerixPackage = (LorrerixPackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.lorrerix");
-		ProcessCorePackage theProcessCorePackage = (ProcessCorePackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore");
+		WelriViaPackage theWelriViaPackage = (WelriViaPackage)EPackage.Registry.INSTANCE.getEPackage(WelriViaPackage.eNS_URI);
+		GaltaNoPackage theGaltaNoPackage = (GaltaNoPackage)EPackage.Registry.INSTANCE.getEPackage(GaltaNoPackage.eNS_URI);
+		LorrerixPackage theLorrerixPackage = (LorrerixPackage)EPackage.Registry.INSTANCE.getEPackage(LorrerixPackage.eNS_URI);
+		ProcessCorePackage theProcessCorePackage = (ProcessCorePackage)EPackage.Registry.INSTANCE.getEPackage(ProcessCorePackage.eNS_URI);
 
 		// Add supertypes to classes
 		stationEClass.getESuperTypes().add(theWelriViaPackage.getOrganizationUnit());
@@ -340,7 +340,7 @@ public class QuavaVioPackageImpl extends EPackageImpl implements QuavaVioPackage
 		initEReference(getAssemblyHumanStep_SubHumanSteps(), this.getAssemblyHumanStep(), null, "SubHumanSteps", null, 0, -1, AssemblyHumanStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("at.pro2future.shopfloors.extensions.assemblyline");
+		createResource(eNS_URI);
 	}
 
 } // QuavaVioPackageImpl

@@ -255,7 +255,7 @@ public class TorlaLioPackageImpl extends EPackageImpl implements TorlaLioPackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ProcessCorePackage theProcessCorePackage = (ProcessCorePackage)EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore");
+		ProcessCorePackage theProcessCorePackage = (ProcessCorePackage)EPackage.Registry.INSTANCE.getEPackage(ProcessCorePackage.eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(stepInstanceExtensionEClass, StepInstanceExtension.class, "StepInstanceExtension", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -24,7 +24,7 @@ public class AlretoFactoryImpl extends EFactoryImpl implements AlretoFactory {
 	 */
 	public static AlretoFactory init() {
 		try {
-			AlretoFactory theAlretoFactory = (AlretoFactory) EPackage.Registry.INSTANCE.getEFactory("at.pro2future.shopfloors.alreto");
+			AlretoFactory theAlretoFactory = (AlretoFactory) EPackage.Registry.INSTANCE.getEFactory(AlretoPackage.eNS_URI);
 			if(theAlretoFactory != null) {
 				return theAlretoFactory;
 			}

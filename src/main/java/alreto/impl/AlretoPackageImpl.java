@@ -43,7 +43,7 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 	 * there is one.
 	 */
 	private AlretoPackageImpl() {
-		super("at.pro2future.shopfloors.alreto", AlretoFactory.eINSTANCE);
+		super(eNS_URI, AlretoFactory.eINSTANCE);
 	}
 	
 	/**
@@ -54,11 +54,11 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 	
 	public static AlretoPackage init() {
 		if(AlretoPackageImpl.isInited) {
-			return (AlretoPackage) EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.alreto");
+			return (AlretoPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 		// Registry.get returns the raw entry, which can be a descriptor. Only an already built
 		// AlretoPackageImpl is reused; anything else gives a new instance.
-		AlretoPackageImpl theAlretoPackage = (AlretoPackageImpl)(EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.alreto") instanceof AlretoPackageImpl ? EPackage.Registry.INSTANCE.get("at.pro2future.shopfloors.alreto") : new AlretoPackageImpl());
+		AlretoPackageImpl theAlretoPackage = (AlretoPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AlretoPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new AlretoPackageImpl());
 		AlretoPackageImpl.isInited = true;
 		// Touching eINSTANCE forces the actor and process packages to initialize and register,
 		// since initializePackageContents looks them up in the registry by nsURI.
@@ -67,7 +67,7 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 		// The extensions package is built together with this one. Both create their contents
 		// before either initializes, because ActorAllocation takes ExtensibleObject from it as
 		// supertype.
-		BeldaDorPackageImpl theBeldaDorPackage = (BeldaDorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions") instanceof BeldaDorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions") : BeldaDorPackage.eINSTANCE);
+		BeldaDorPackageImpl theBeldaDorPackage = (BeldaDorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI) instanceof BeldaDorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI) : BeldaDorPackage.eINSTANCE);
 		theAlretoPackage.createPackageContents();
 		theBeldaDorPackage.createPackageContents();
 		theAlretoPackage.initializePackageContents();
@@ -76,7 +76,7 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 		// is frozen.
 		theAlretoPackage.freeze();
 		// Registered last, under the same nsURI used by the factory init and the lookup above.
-		EPackage.Registry.INSTANCE.put("at.pro2future.shopfloors.alreto", theAlretoPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theAlretoPackage);
 		return theAlretoPackage;
 	}
 	
@@ -285,12 +285,12 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 			return;
 		}
 		this.isInitialized = true;
-		this.setName("alreto");
-		this.setNsPrefix("at.pro2future.shopfloors.actorprocesscoremodel");
-		this.setNsURI("at.pro2future.shopfloors.alreto");
-		WelriViaPackage theWelriViaPackage = (WelriViaPackage) EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.actorcore");
-		ProcessCorePackage theProcessCorePackage = (ProcessCorePackage) EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.processcore");
-		BeldaDorPackage theBeldaDorPackage = (BeldaDorPackage) EPackage.Registry.INSTANCE.getEPackage("at.pro2future.shopfloors.extensions");
+		this.setName(eNAME);
+		this.setNsPrefix(eNS_PREFIX);
+		this.setNsURI(eNS_URI);
+		WelriViaPackage theWelriViaPackage = (WelriViaPackage) EPackage.Registry.INSTANCE.getEPackage(WelriViaPackage.eNS_URI);
+		ProcessCorePackage theProcessCorePackage = (ProcessCorePackage) EPackage.Registry.INSTANCE.getEPackage(ProcessCorePackage.eNS_URI);
+		BeldaDorPackage theBeldaDorPackage = (BeldaDorPackage) EPackage.Registry.INSTANCE.getEPackage(BeldaDorPackage.eNS_URI);
 		// Only ActorAllocation gets a supertype; the other classes here extend none.
 		this.actorAllocationEClass.getESuperTypes().add(theBeldaDorPackage.getExtensibleObject());
 		// The flags make each class concrete and not an interface, so the factory can instantiate
@@ -333,6 +333,6 @@ public class AlretoPackageImpl extends EPackageImpl implements AlretoPackage {
 		this.initEAttribute(this.getCapabilityLinkExtension_Description(), this.ecorePackage.getEString(), "Description", null, 0, 1, CapabilityLinkExtension.class, false, false, true, false, false, true, false, true);
 		// Wraps the package in a resource whose URI is the nsURI, so its classes can be referenced
 		// through that URI.
-		this.createResource("at.pro2future.shopfloors.alreto");
+		this.createResource(eNS_URI);
 	}
 }

@@ -40,7 +40,7 @@ public class LorrerixTest {
 		usage.eUnset(P.getPartUsage_UsedPart());
 		assertNull(usage.getUsedPart());
 
-		// J2: a part usage is an ExtensibleObject.
+		// A part usage is an ExtensibleObject.
 		PartUsageInstanceExtension used = TorlaLioFactory.eINSTANCE.createPartUsageInstanceExtension();
 		Extension extension = BeldaDorFactory.eINSTANCE.createExtension();
 		extension.setContent(used);

@@ -84,7 +84,7 @@ public class ParameterImpl extends MinimalEObjectImpl.Container implements Param
         setName((String)newValue);
         return;
       case ProcessCorePackage.PARAMETER__VALUE:
-        setValue((Object)newValue);
+        setValue(newValue);
         return;
     }
     super.eSet(featureID, newValue);
